@@ -1,0 +1,4 @@
+package in.gov.rentatix.ghmcofficerslogin;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,201 @@
+package in.gov.rentatix.ghmcofficerslogin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import in.gov.rentatix.ghmcofficerslogin.R;
+
+/**
+ * Holds the root of amoh_list_item and each child view that has an id. Instances come only from
+ * inflate or bind.
+ */
+public final class AmohListItemBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+  
+  @NonNull
+  public final RelativeLayout RelativeLayout1;
+  
+  @NonNull
+  public final TextView StatusReport;
+  
+  @NonNull
+  public final TextView estimatedWaste;
+  
+  @NonNull
+  public final ImageView getCImage;
+  
+  @NonNull
+  public final CircleImageView ivClosed;
+  
+  @NonNull
+  public final CircleImageView ivConditionalclosed;
+  
+  @NonNull
+  public final CircleImageView ivOpen;
+  
+  @NonNull
+  public final CircleImageView ivUnderprocess;
+  
+  @NonNull
+  public final TextView locationVal;
+  
+  @NonNull
+  public final LinearLayout mylayout;
+  
+  @NonNull
+  public final TextView ticketId;
+  
+  @NonNull
+  public final TextView timestamp;
+  
+  /**
+   * Private, so every instance passes the null checks in bind first.
+   */
+  private AmohListItemBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout RelativeLayout1, @NonNull TextView StatusReport,
+      @NonNull TextView estimatedWaste, @NonNull ImageView getCImage,
+      @NonNull CircleImageView ivClosed, @NonNull CircleImageView ivConditionalclosed,
+      @NonNull CircleImageView ivOpen, @NonNull CircleImageView ivUnderprocess,
+      @NonNull TextView locationVal, @NonNull LinearLayout mylayout, @NonNull TextView ticketId,
+      @NonNull TextView timestamp) {
+    this.rootView = rootView;
+    this.RelativeLayout1 = RelativeLayout1;
+    this.StatusReport = StatusReport;
+    this.estimatedWaste = estimatedWaste;
+    this.getCImage = getCImage;
+    this.ivClosed = ivClosed;
+    this.ivConditionalclosed = ivConditionalclosed;
+    this.ivOpen = ivOpen;
+    this.ivUnderprocess = ivUnderprocess;
+    this.locationVal = locationVal;
+    this.mylayout = mylayout;
+    this.ticketId = ticketId;
+    this.timestamp = timestamp;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AmohListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AmohListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attachToRoot false, even when attachToParent is true. Inflating with
+    // true would return the parent instead of the item root. Adding the view here instead keeps
+    // bind working on the item itself.
+    View root = inflater.inflate(R.layout.amoh_list_item, parent, false);
+    // attachToParent true with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AmohListItemBinding bind(@NonNull View rootView) {
+    // Holds the id looked up last, so the throw after the block names the view that was not found.
+    int id;
+    // A missing view breaks out of this labeled block to the throw. Reaching the return means
+    // every view was found.
+    missingId: {
+      // The root must be a RelativeLayout, or this throws ClassCastException. The root also serves
+      // as RelativeLayout1.
+      RelativeLayout RelativeLayout1 = (RelativeLayout) rootView;
+
+      // findViewById searches rootView and all of its descendants. A view with the same id in a
+      // nested part therefore satisfies the check.
+      id = R.id.Status_report;
+      TextView StatusReport = rootView.findViewById(id);
+      if (StatusReport == null) {
+        break missingId;
+      }
+
+      id = R.id.estimated_waste;
+      TextView estimatedWaste = rootView.findViewById(id);
+      if (estimatedWaste == null) {
+        break missingId;
+      }
+
+      id = R.id.get_c_image;
+      ImageView getCImage = rootView.findViewById(id);
+      if (getCImage == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_closed;
+      CircleImageView ivClosed = rootView.findViewById(id);
+      if (ivClosed == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_conditionalclosed;
+      CircleImageView ivConditionalclosed = rootView.findViewById(id);
+      if (ivConditionalclosed == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_open;
+      CircleImageView ivOpen = rootView.findViewById(id);
+      if (ivOpen == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_underprocess;
+      CircleImageView ivUnderprocess = rootView.findViewById(id);
+      if (ivUnderprocess == null) {
+        break missingId;
+      }
+
+      id = R.id.location_val;
+      TextView locationVal = rootView.findViewById(id);
+      if (locationVal == null) {
+        break missingId;
+      }
+
+      id = R.id.mylayout;
+      LinearLayout mylayout = rootView.findViewById(id);
+      if (mylayout == null) {
+        break missingId;
+      }
+
+      id = R.id.ticket_id;
+      TextView ticketId = rootView.findViewById(id);
+      if (ticketId == null) {
+        break missingId;
+      }
+
+      id = R.id.timestamp;
+      TextView timestamp = rootView.findViewById(id);
+      if (timestamp == null) {
+        break missingId;
+      }
+
+      return new AmohListItemBinding((RelativeLayout) rootView, RelativeLayout1, StatusReport,
+          estimatedWaste, getCImage, ivClosed, ivConditionalclosed, ivOpen, ivUnderprocess,
+          locationVal, mylayout, ticketId, timestamp);
+    }
+    // getResourceName gives the package:type/entry form, for example
+    // in.gov.rentatix.ghmcofficerslogin:id/ticket_id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package in.gov.rentatix.ghmcofficerslogin.model;
+
+/**
+ * Has no fields or methods, so an instance carries no data.
+ */
+public class VehiclePreviewModel {
+}

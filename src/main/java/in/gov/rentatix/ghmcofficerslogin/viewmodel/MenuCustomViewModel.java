@@ -1,0 +1,32 @@
+package in.gov.rentatix.ghmcofficerslogin.viewmodel;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import in.gov.rentatix.ghmcofficerslogin.databinding.ActivityMenuBinding;
+
+/**
+ * Returns a MenuViewModel built from the binding and Context, whatever class is requested. The
+ * cast is unchecked.
+ */
+public class MenuCustomViewModel implements ViewModelProvider.Factory {
+
+    private ActivityMenuBinding binding;
+    private Context context;
+
+    public MenuCustomViewModel(ActivityMenuBinding binding, Context context) {
+        this.binding = binding;
+
+        this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+
+        return (T) new MenuViewModel(binding, context);
+    }
+}
