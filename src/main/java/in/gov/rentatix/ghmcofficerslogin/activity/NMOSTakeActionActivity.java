@@ -1,7 +1,7 @@
 package in.gov.rentatix.ghmcofficerslogin.activity;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import in.gov.rentatix.ghmcofficerslogin.R;
 

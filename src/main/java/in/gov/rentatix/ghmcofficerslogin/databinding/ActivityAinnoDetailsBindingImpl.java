@@ -100,6 +100,11 @@ public class ActivityAinnoDetailsBindingImpl extends ActivityAinnoDetailsBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is written to views. Clearing the flags is what makes hasPendingBindings

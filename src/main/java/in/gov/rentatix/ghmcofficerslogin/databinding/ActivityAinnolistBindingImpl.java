@@ -101,6 +101,11 @@ public class ActivityAinnolistBindingImpl extends ActivityAinnolistBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags ends the pending state that hasPendingBindings reports.

@@ -166,6 +166,11 @@ public class ActivityAmohCloseTicketDetailsBindingImpl extends ActivityAmohClose
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is written to views. Resetting the flags is what lets hasPendingBindings

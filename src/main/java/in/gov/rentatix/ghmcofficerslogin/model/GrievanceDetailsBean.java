@@ -164,6 +164,20 @@ public class GrievanceDetailsBean implements Parcelable {
     @SerializedName("remarks")
     @Expose
     private String remarks;
+    @SerializedName("feedback")
+    @Expose
+    private String feedback;
+    @SerializedName("assignedto")
+    @Expose
+    private String assignedto;
+
+    public String getFeedback() {
+        return feedback;
+    }
+
+    public String getAssignedto() {
+        return assignedto;
+    }
 
     public String getStatus() {
         return status;

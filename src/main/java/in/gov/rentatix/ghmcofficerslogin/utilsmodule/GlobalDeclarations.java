@@ -98,6 +98,8 @@ public class GlobalDeclarations {
 	public static String VehicleList = "VehicleList";
 	public static String vehiclenum = "vehiclenum";
 	public static String drivername = "drivername";
+	public static String Lat_val = "Lat_val";
+	public static String Long_val = "Long_val";
 
 	public static String estwasteval = "";
 	public static String grievanceid = "grievanceid";

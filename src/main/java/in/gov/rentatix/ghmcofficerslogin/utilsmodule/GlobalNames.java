@@ -1,7 +1,7 @@
 package in.gov.rentatix.ghmcofficerslogin.utilsmodule;
 
-import in.gov.rentatix.ghmcofficerslogin.beans.LoginComplaintBean;
-import in.gov.rentatix.ghmcofficerslogin.beans.LoginDetailsBean;
+import in.gov.rentatix.ghmcofficerslogin.model.LoginComplaintBean;
+import in.gov.rentatix.ghmcofficerslogin.model.LoginDetailsBean;
 
 import java.util.ArrayList;
 

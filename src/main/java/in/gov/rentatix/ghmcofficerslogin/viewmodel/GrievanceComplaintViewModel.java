@@ -73,10 +73,6 @@ public class GrievanceComplaintViewModel extends ViewModel {
         }
         return responseMutableLiveWhereAmIData;
     }
-    /**
-     * Arguments are forwarded by position, so the private method's parameter names differ: remarks
-     * arrives as userDetails, userDetails as complainDetails, and id as landMarkDetail.
-     */
     public LiveData<InsertGrievanceBean> getInsertGrievance(double latitude, double longitude, String remarks, String photoString, String photoString1, String photoString2, String cCode, String mobileNo, String imiNo, String compId, String userDetails, String id) {
         if (responseMutableLiveInsertGrievane != null) {
             getInsertGrievanceservicecall(latitude,longitude,remarks,photoString, photoString1,photoString2,cCode,mobileNo,imiNo,compId,userDetails,id);
@@ -85,10 +81,6 @@ public class GrievanceComplaintViewModel extends ViewModel {
     }
 
 
-    /**
-     * JSON keys follow argument position. The third argument fills remarks, the eleventh fills
-     * landmark and the twelfth fills username.
-     */
     private void getInsertGrievanceservicecall(double latitude, double longitude, String userDetails, String photoString, String photoString1, String photoString2, String cCode, String mobileNo, String imiNo, String compId, String complainDetails, String landMarkDetail) {
         customProgressDialog = new CustomProgressDialog();
         customProgressDialog.showProgress(context);
@@ -108,8 +100,8 @@ public class GrievanceComplaintViewModel extends ViewModel {
             jsonObject.put("mobileno",cCode+"-"+mobileNo);
             jsonObject.put("deviceid",imiNo);
             jsonObject.put("compType",compId);
-            jsonObject.put("landmark",complainDetails);
-            jsonObject.put("username",landMarkDetail);
+            jsonObject.put("landmark",landMarkDetail);
+            jsonObject.put("username",complainDetails);
             jsonObject.put("ward","0");
             jsonObject.put("source","20");
             jsonObject.put("empid","");

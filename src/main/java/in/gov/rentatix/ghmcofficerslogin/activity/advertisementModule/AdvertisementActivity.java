@@ -2,7 +2,7 @@ package in.gov.rentatix.ghmcofficerslogin.activity.advertisementModule;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageButton;
@@ -11,7 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import in.gov.rentatix.ghmcofficerslogin.R;
-import in.gov.rentatix.ghmcofficerslogin.activity.MenuActivity;
+import in.gov.rentatix.ghmcofficerslogin.ui.MenuActivity;
+import in.gov.rentatix.ghmcofficerslogin.ui.advtmodule.AINNOListActivity;
+import in.gov.rentatix.ghmcofficerslogin.ui.advtmodule.AdvtHoardingsActivity;
 import in.gov.rentatix.ghmcofficerslogin.utilsmodule.GlobalDeclarations;
 import in.gov.rentatix.ghmcofficerslogin.utilsmodule.Utils;
 

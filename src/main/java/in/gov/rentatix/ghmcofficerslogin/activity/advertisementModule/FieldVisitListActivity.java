@@ -6,7 +6,7 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -16,7 +16,7 @@ import android.widget.ListView;
 
 import in.gov.rentatix.ghmcofficerslogin.R;
 import in.gov.rentatix.ghmcofficerslogin.adapters.advtadapters.AINSListCustomAdapter;
-import in.gov.rentatix.ghmcofficerslogin.beans.advtpkg.AINNOBean;
+import in.gov.rentatix.ghmcofficerslogin.model.advtpkg.AINNOBean;
 import in.gov.rentatix.ghmcofficerslogin.utilsmodule.Utils;
 
 import java.util.ArrayList;

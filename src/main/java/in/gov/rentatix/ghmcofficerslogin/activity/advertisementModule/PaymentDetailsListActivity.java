@@ -5,7 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -13,8 +13,9 @@ import android.widget.ListView;
 
 import in.gov.rentatix.ghmcofficerslogin.R;
 import in.gov.rentatix.ghmcofficerslogin.adapters.advtadapters.AINSListCustomAdapter;
-import in.gov.rentatix.ghmcofficerslogin.beans.advtpkg.AINNOBean;
-import in.gov.rentatix.ghmcofficerslogin.beans.advtpkg.PaymentDetailsBean;
+import in.gov.rentatix.ghmcofficerslogin.model.advtpkg.AINNOBean;
+import in.gov.rentatix.ghmcofficerslogin.model.advtpkg.PaymentDetailsBean;
+import in.gov.rentatix.ghmcofficerslogin.ui.advtmodule.PaymentDetailsActivity;
 import in.gov.rentatix.ghmcofficerslogin.utilsmodule.Utils;
 
 import java.util.ArrayList;
@@ -132,8 +133,8 @@ public class PaymentDetailsListActivity extends AppCompatActivity{
                             bean.setFINANCIALYEAR(object.getString("FINANCIALYEAR"));
                             bean.setVC_REFNO(object.getString("VC_REFNO"));
                             bean.setCRNADVTFEE_DEMAND(object.getString("CRNADVTFEE_DEMAND"));
-                            bean.setCRNADVTFEE_DUE(object.getString("CRNADVTFEE_PAID"));
-                            bean.setCRNADVTFEE_PAID(object.getString("CRNADVTFEE_DUE"));
+                            bean.setCRNADVTFEE_DUE(object.getString("CRNADVTFEE_DUE"));
+                            bean.setCRNADVTFEE_PAID(object.getString("CRNADVTFEE_PAID"));
                             items.add(bean);
                         }
                         try {

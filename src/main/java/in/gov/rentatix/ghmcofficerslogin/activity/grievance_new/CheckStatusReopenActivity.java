@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.provider.Settings;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.text.Html;
 import android.util.Base64;
 import android.util.Log;
@@ -28,7 +28,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import in.gov.rentatix.ghmcofficerslogin.R;
-import in.gov.rentatix.ghmcofficerslogin.activity.MenuActivityNew;
+import in.gov.rentatix.ghmcofficerslogin.model.grievancecitizen.CheckStatusPostCommentBean;
+import in.gov.rentatix.ghmcofficerslogin.ui.MenuActivityNew;
 import in.gov.rentatix.ghmcofficerslogin.retrofit.ApiClient;
 import in.gov.rentatix.ghmcofficerslogin.retrofit.ApiInterface;
 import in.gov.rentatix.ghmcofficerslogin.utilsmodule.AppRuntimePermission;

@@ -2,7 +2,7 @@ package in.gov.rentatix.ghmcofficerslogin.activity.grievance_new;
 
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import in.gov.rentatix.ghmcofficerslogin.R;
+import in.gov.rentatix.ghmcofficerslogin.model.grievancecitizen.ViewGrievance;
 
 import java.util.List;
 

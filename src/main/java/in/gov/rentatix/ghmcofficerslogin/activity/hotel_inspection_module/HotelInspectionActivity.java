@@ -2,12 +2,12 @@ package in.gov.rentatix.ghmcofficerslogin.activity.hotel_inspection_module;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
 
 import in.gov.rentatix.ghmcofficerslogin.R;
-import in.gov.rentatix.ghmcofficerslogin.activity.MenuActivity;
+import in.gov.rentatix.ghmcofficerslogin.ui.MenuActivity;
 import in.gov.rentatix.ghmcofficerslogin.utilsmodule.GlobalDeclarations;
 
 public class HotelInspectionActivity extends AppCompatActivity {

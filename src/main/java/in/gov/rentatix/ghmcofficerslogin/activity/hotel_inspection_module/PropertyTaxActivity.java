@@ -2,7 +2,7 @@ package in.gov.rentatix.ghmcofficerslogin.activity.hotel_inspection_module;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,7 +10,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import in.gov.rentatix.ghmcofficerslogin.R;
-import in.gov.rentatix.ghmcofficerslogin.activity.MenuActivity;
+import in.gov.rentatix.ghmcofficerslogin.ui.MenuActivity;
 
 public class PropertyTaxActivity extends AppCompatActivity {
 

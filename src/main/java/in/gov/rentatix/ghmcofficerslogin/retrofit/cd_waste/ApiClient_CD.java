@@ -2,6 +2,7 @@ package in.gov.rentatix.ghmcofficerslogin.retrofit.cd_waste;
 
 import java.util.concurrent.TimeUnit;
 
+import in.gov.rentatix.ghmcofficerslogin.retrofit.ApiClient;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -35,6 +36,7 @@ public class ApiClient_CD {
                     .baseUrl(LIVE_BASE_URL)  //Base Url For C&D
                     .client(httpClient.build())
                     .addConverterFactory(GsonConverterFactory.create())
+                    .callbackExecutor(ApiClient.MAIN_THREAD)
                     .build();
         }
         return retrofit;

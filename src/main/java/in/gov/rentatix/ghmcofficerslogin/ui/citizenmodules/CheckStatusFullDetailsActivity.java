@@ -1,12 +1,10 @@
-package in.gov.rentatix.ghmcofficerslogin.activity.grievance_new;
+package in.gov.rentatix.ghmcofficerslogin.ui.citizenmodules;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,21 +18,32 @@ import android.widget.TableRow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.github.chrisbanes.photoview.PhotoView;
-import com.github.chrisbanes.photoview.PhotoViewAttacher;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.squareup.picasso.Picasso;
 
 import in.gov.rentatix.ghmcofficerslogin.R;
-import in.gov.rentatix.ghmcofficerslogin.activity.MenuActivityNew;
+import in.gov.rentatix.ghmcofficerslogin.databinding.ActivityCheckStautsFullDetailsBinding;
+import in.gov.rentatix.ghmcofficerslogin.model.grievancecitizen.CheckBean;
+import in.gov.rentatix.ghmcofficerslogin.model.grievancecitizen.CheckStatusPostCommentBean;
 import in.gov.rentatix.ghmcofficerslogin.retrofit.ApiClient;
 import in.gov.rentatix.ghmcofficerslogin.retrofit.ApiInterface;
+import in.gov.rentatix.ghmcofficerslogin.ui.MenuActivityNew;
+import in.gov.rentatix.ghmcofficerslogin.utilsmodule.ExceptionHandler;
 import in.gov.rentatix.ghmcofficerslogin.utilsmodule.GlobalDeclarations;
 import in.gov.rentatix.ghmcofficerslogin.utilsmodule.Utils;
 import in.gov.rentatix.ghmcofficerslogin.view.CustomProgressDialog;
 import in.gov.rentatix.ghmcofficerslogin.view.ShowRetroAlert;
+import in.gov.rentatix.ghmcofficerslogin.viewmodel.CheckStatusFulldetailsCustomViewModel;
+import in.gov.rentatix.ghmcofficerslogin.viewmodel.CheckStatusFulldetailsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,10 +55,13 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import uk.co.senab.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoViewAttacher;
+
 /**
- * Shows one grievance fetched by the id passed in the intent. Which action buttons are visible
- * depends on the grievance status and its feedback flag. Attachments open in a dialog, as a PDF
- * viewer or an image.
+ * Shows one grievance fetched by the id passed in the intent. Which actions are visible depends on
+ * the grievance status and its feedback flag; closing with a rating or reopening goes on in
+ * NewCheck. Attachments open in a dialog, as a PDF viewer or an image.
  */
 public class CheckStatusFullDetailsActivity extends AppCompatActivity {
 
@@ -63,7 +75,7 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
     String reportid, MobileNo, username;
     TextView MnoTv, tv;
     ImageView get_det_image, get_det_image2, get_det_image3, home_button, back_button_report_act;
-    Button btn_view_comment, btn_post_comment, btn_feedback, btn_reopen;
+    Button btn_view_comment, btn_post_comment, btn_closegrievance;
     PhotoView imageview;
     AlertDialog alert11;
     WebView webView1;
@@ -72,16 +84,22 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
     View mobileView;
     TableRow mobilelayout;
     List<CheckBean.Comment> commentList;
+    ActivityCheckStautsFullDetailsBinding binding;
+    CheckStatusFulldetailsViewModel checkStatusFulldetailsViewModel;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_check_stauts_full_details);
+        Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_check_stauts_full_details);
+        checkStatusFulldetailsViewModel = ViewModelProviders.of(this, new CheckStatusFulldetailsCustomViewModel(
+                binding, this)).get(CheckStatusFulldetailsViewModel.class);
+        binding.setViewModel(checkStatusFulldetailsViewModel);
 
         progressDialog = CustomProgressDialog.getInstance();
 
-        home_button = (ImageView) findViewById(R.id.home_button);
+        home_button = binding.homeButton;
         home_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,19 +110,19 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
             }
         });
 
-        c_id = (TextView) findViewById(R.id.c_id);
-        c_type = (TextView) findViewById(R.id.c_type);
-        c_land = (TextView) findViewById(R.id.c_land);
-        c_mob = (TextView) findViewById(R.id.c_mob);
-        c_time = (TextView) findViewById(R.id.c_time);
-        c_status = (TextView) findViewById(R.id.c_status);
-        c_posted = (TextView) findViewById(R.id.c_posted);
-        c_remark = (TextView) findViewById(R.id.c_remark);
-        c_assgn = (TextView) findViewById(R.id.c_assgn);
+        c_id = binding.cId;
+        c_type = binding.cType;
+        c_land = binding.cLand;
+        c_mob = binding.cMob;
+        c_time = binding.cTime;
+        c_status = binding.cStatus;
+        c_posted = binding.cPosted;
+        c_remark = binding.cRemark;
+        c_assgn = binding.cAssgn;
 
-        get_det_image = (ImageView) findViewById(R.id.get_c_image);
-        get_det_image2 = (ImageView) findViewById(R.id.get_c_image2);
-        get_det_image3 = (ImageView) findViewById(R.id.get_c_image3);
+        get_det_image = binding.getCImage;
+        get_det_image2 = binding.getCImage2;
+        get_det_image3 = binding.getCImage3;
 
         try {
             // shared prefences to get details fromm login
@@ -118,7 +136,7 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
             username = "";
         }
 
-        back_button_report_act = findViewById(R.id.back_button_report_act);
+        back_button_report_act = binding.backButtonReportAct;
         back_button_report_act.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,21 +145,26 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
             }
         });
 
-        btn_reopen = (Button) findViewById(R.id.btn_reopen);
-        btn_reopen.setOnClickListener(new View.OnClickListener() {
+        btn_closegrievance = binding.btnClosegrievance;
+        btn_closegrievance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(CheckStatusFullDetailsActivity.this, CheckStatusReopenActivity.class);
-                i.putExtra("reportid", reportid);
-                // The status is read from the screen text. Before the response arrives, this is
-                // the layout's text, not the server value.
-                i.putExtra("gStatus", "" + c_status.getText().toString());
-                startActivity(i);
+                // Yes closes the grievance with a rating, No reopens it; NewCheck reads the
+                // choice from OPEN_GRE.
+                int checkedId = binding.rgCloseGrievence.getCheckedRadioButtonId();
+                if (checkedId == -1) {
+                    Toast.makeText(CheckStatusFullDetailsActivity.this, "Please select Yes or No", Toast.LENGTH_SHORT).show();
+                } else {
+                    GlobalDeclarations.OPEN_GRE = checkedId == R.id.rb_yes ? "YES" : "NO";
+                    Intent i = new Intent(CheckStatusFullDetailsActivity.this, NewCheck.class);
+                    i.putExtra("reportid", reportid);
+                    startActivity(i);
+                }
             }
         });
 
-        btn_view_comment = (Button) findViewById(R.id.btn_view_comment);
-        btn_post_comment = (Button) findViewById(R.id.btn_postcomment);
+        btn_view_comment = binding.btnViewComment;
+        btn_post_comment = binding.btnPostcomment;
 
         btn_view_comment.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,13 +187,11 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
             }
         });
 
-        btn_feedback = (Button) findViewById(R.id.btn_feedback);
+        MnoTv = binding.commRemarksLable;
 
-        MnoTv = (TextView) findViewById(R.id.comm_remarks_lable);
+        mobilelayout = binding.mobilelayout;
 
-        mobilelayout = (TableRow) findViewById(R.id.mobilelayout);
-
-        mobileView = (View) findViewById(R.id.mobileView);
+        mobileView = binding.mobileView;
 
 
         // to get from search
@@ -187,61 +208,29 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-
-        // Attaching this listener after the request starts is fine. The response is handled later
-        // on the main thread.
-        btn_feedback.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent i = new Intent(CheckStatusFullDetailsActivity.this, CheckStatusPostFeedbackActivity.class);
-                i.putExtra("reportid", reportid);
-                startActivity(i);
-            }
-        });
     }
 
 
     /**
-     * Fetches the grievance, its comments and its attachment names, then fills the screen. The
-     * progress dialog is shown before the call is enqueued. It is hidden in both onResponse and
-     * onFailure, so every path closes it.
+     * Fetches the grievance, its comments and its attachment names through the view model, then
+     * fills the screen. The view model shows and hides the progress dialog, and shows the shared
+     * retry alert on a network failure.
      */
     private void geCheckStatusFullDetails() {
-        progressDialog.showProgress(CheckStatusFullDetailsActivity.this);
-        // create Service handle class reference
-        ApiInterface service = ApiClient.getClient().create(ApiInterface.class);
-        // Create JSON using JSONObject
-        try {
-            JSONObject jsonObject = new JSONObject();
-            jsonObject.put("userid", "YOUR_USER_ID");
-            jsonObject.put("password", "YOUR_PASSWORD");
-            jsonObject.put("compId", reportid);
-            // Convert JSONObject to JsonObject
-            gsonObject = (JsonObject) new JsonParser().parse(jsonObject.toString());
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        // Fetching grievance details
-        Call validateUserCall = service.getGrievanceStatusCitizen(gsonObject);
-
-        // Logs the request URL so the call can be traced.
-        Log.e("request_", "" + validateUserCall.request().url());
-
-        validateUserCall.enqueue(new Callback<CheckBean>() {
+        checkStatusFulldetailsViewModel.getCSFulldetsilsData(MobileNo, reportid).observe(this, new Observer<CheckBean>() {
             @Override
-            public void onResponse(Call<CheckBean> call, Response<CheckBean> response) {
+            public void onChanged(@Nullable CheckBean checkBean) {
 
-                progressDialog.hideProgress();
-                // The decision uses the HTTP reason phrase, not the numeric code. Any phrase other
-                // than "OK" shows a toast and closes this screen.
-                if (response.message().equalsIgnoreCase("OK")) {
+                // The view model passes on a null body for an HTTP error status. That shows a toast
+                // and closes this screen.
+                if (checkBean != null) {
                     // Only the first grievance in the list is shown. A null or empty list goes to
                     // the dialog with the server status message instead.
-                    if (response.body().getGrievance() != null && response.body().getGrievance().size() > 0) {
+                    if (checkBean.getGrievance() != null && checkBean.getGrievance().size() > 0) {
                         // Logs the whole response converted to JSON.
-                        Log.e("response_", "" + new Gson().toJson(response));
+                        Log.e("response_", "" + new Gson().toJson(checkBean));
                         // checking comments
-                        commentList = response.body().getComments();
+                        commentList = checkBean.getComments();
                         // The view-comments button is shown only when there is at least one
                         // comment to open.
                         if (commentList.isEmpty()) {
@@ -250,60 +239,60 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
                             btn_view_comment.setVisibility(View.VISIBLE);
                         }
                         // post comment button
-                        if (response.body().getGrievance().isEmpty()) {
+                        if (checkBean.getGrievance().isEmpty()) {
                             btn_post_comment.setVisibility(View.GONE);
                         } else {
                             btn_post_comment.setVisibility(View.VISIBLE);
                         }
-                        // closed grievances get feedback or reopen instead of comments
-                        String a = response.body().getGrievance().get(0).getGstatus().toString();
+                        // closed grievances get the close (with feedback) or reopen question instead
+                        // of comments
+                        String a = checkBean.getGrievance().get(0).getGstatus().toString();
                         // Only these three status strings count as closed, compared ignoring case.
-                        // A closed grievance with feedback "yes" already has feedback, so reopen
-                        // is offered instead. Otherwise feedback is offered and reopen is hidden.
+                        // A closed grievance with feedback "yes" already has feedback, so only
+                        // reopen (No) is offered. Otherwise both answers are offered.
                         // Either way, commenting is turned off for a closed grievance.
                         if (a.equalsIgnoreCase("Closed") || a.equalsIgnoreCase("Closed - Funds Related Issue") || a.equalsIgnoreCase("Closed - Non-GHMC")) {
-                            if (response.body().getGrievance().get(0).getFeedback().toString().equalsIgnoreCase("yes")) {
-                                btn_feedback.setVisibility(View.GONE);
-                                btn_reopen.setVisibility(View.VISIBLE);
+                            binding.questionLayout.setVisibility(View.VISIBLE);
+                            if (checkBean.getGrievance().get(0).getFeedback().toString().equalsIgnoreCase("yes")) {
+                                binding.rbYes.setVisibility(View.GONE);
                             } else {
-                                btn_feedback.setVisibility(View.VISIBLE);
-                                btn_reopen.setVisibility(View.GONE);
+                                binding.rbYes.setVisibility(View.VISIBLE);
                             }
                             btn_post_comment.setVisibility(View.GONE);
                         } else {
-                            btn_feedback.setVisibility(View.GONE);
+                            binding.questionLayout.setVisibility(View.GONE);
                             btn_post_comment.setVisibility(View.VISIBLE);
                         }
-                        c_id.setText(response.body().getGrievance().get(0).getId());
-                        c_type.setText(response.body().getGrievance().get(0).getType());
-                        c_land.setText(response.body().getGrievance().get(0).getLandmark());
-                        c_mob.setText(response.body().getGrievance().get(0).getMobileno());
-                        c_time.setText(response.body().getGrievance().get(0).getTimeStamp());
-                        c_status.setText(response.body().getGrievance().get(0).getGstatus());
-                        c_posted.setText(response.body().getGrievance().get(0).getUserName());
-                        c_remark.setText(response.body().getGrievance().get(0).getRemarks());
-                        c_assgn.setText(response.body().getGrievance().get(0).getAssignedto());
+                        c_id.setText(checkBean.getGrievance().get(0).getId());
+                        c_type.setText(checkBean.getGrievance().get(0).getType());
+                        c_land.setText(checkBean.getGrievance().get(0).getLandmark());
+                        c_mob.setText(checkBean.getGrievance().get(0).getMobileno());
+                        c_time.setText(checkBean.getGrievance().get(0).getTimeStamp());
+                        c_status.setText(checkBean.getGrievance().get(0).getGstatus());
+                        c_posted.setText(checkBean.getGrievance().get(0).getUserName());
+                        c_remark.setText(checkBean.getGrievance().get(0).getRemarks());
+                        c_assgn.setText(checkBean.getGrievance().get(0).getAssignedto());
                         try {
                             // The icon depends only on a case-sensitive ".pdf" suffix. Any other
                             // non-null name gets the image icon. A null name leaves the icon from
                             // the layout. Exceptions are caught here so the click listeners below
                             // are still attached.
-                            if (response.body().getGrievance().get(0).getPhoto() != null) {
-                                if (response.body().getGrievance().get(0).getPhoto().endsWith(".pdf")) {
+                            if (checkBean.getGrievance().get(0).getPhoto() != null) {
+                                if (checkBean.getGrievance().get(0).getPhoto().endsWith(".pdf")) {
                                     get_det_image.setImageResource(R.drawable.pdfnew);
                                 } else {
                                     get_det_image.setImageResource(R.drawable.viewimage);
                                 }
                             }
-                            if (response.body().getGrievance().get(0).getPhoto2() != null) {
-                                if (response.body().getGrievance().get(0).getPhoto2().endsWith(".pdf")) {
+                            if (checkBean.getGrievance().get(0).getPhoto2() != null) {
+                                if (checkBean.getGrievance().get(0).getPhoto2().endsWith(".pdf")) {
                                     get_det_image2.setImageResource(R.drawable.pdfnew);
                                 } else {
                                     get_det_image2.setImageResource(R.drawable.viewimage);
                                 }
                             }
-                            if (response.body().getGrievance().get(0).getPhoto3() != null) {
-                                if (response.body().getGrievance().get(0).getPhoto3().endsWith(".pdf")) {
+                            if (checkBean.getGrievance().get(0).getPhoto3() != null) {
+                                if (checkBean.getGrievance().get(0).getPhoto3().endsWith(".pdf")) {
                                     get_det_image3.setImageResource(R.drawable.pdfnew);
                                 } else {
                                     get_det_image3.setImageResource(R.drawable.viewimage);
@@ -325,14 +314,14 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
                                 imageview = capture.findViewById(R.id.imageview);
                                 webView1 = capture.findViewById(R.id.webView1);
                                 closeimage = capture.findViewById(R.id.closeImage);
-                                if (response.body().getGrievance().get(0).getPhoto() != null) {
-                                    if (response.body().getGrievance().get(0).getPhoto().endsWith(".pdf")) {
+                                if (checkBean.getGrievance().get(0).getPhoto() != null) {
+                                    if (checkBean.getGrievance().get(0).getPhoto().endsWith(".pdf")) {
                                         // For a PDF, the image view is hidden and the web view
                                         // takes its place in the same dialog layout.
                                         imageview.setVisibility(View.GONE);
                                         webView1.setVisibility(View.VISIBLE);
-                                        showPdf(response.body().getGrievance().get(0).getPhoto());
-                                        android.support.v7.app.AlertDialog.Builder builder4 = new android.support.v7.app.AlertDialog.Builder(CheckStatusFullDetailsActivity.this);
+                                        showPdf(checkBean.getGrievance().get(0).getPhoto());
+                                        AlertDialog.Builder builder4 = new AlertDialog.Builder(CheckStatusFullDetailsActivity.this);
                                         builder4.setView(capture);
                                         // alert11 always refers to the dialog shown most recently.
                                         // The close icon inside that dialog's own view dismisses
@@ -346,8 +335,8 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
                                                 alert11.dismiss();
                                             }
                                         });
-                                    } else if (response.body().getGrievance().get(0).getPhoto().endsWith(".png") || response.body().getGrievance().get(0).getPhoto().endsWith(".jpg") || response.body().getGrievance().get(0).getPhoto().endsWith(".jpeg") ||
-                                            response.body().getGrievance().get(0).getPhoto().endsWith(".PNG") || response.body().getGrievance().get(0).getPhoto().endsWith(".JPG") || response.body().getGrievance().get(0).getPhoto().endsWith(".JPEG")) {
+                                    } else if (checkBean.getGrievance().get(0).getPhoto().endsWith(".png") || checkBean.getGrievance().get(0).getPhoto().endsWith(".jpg") || checkBean.getGrievance().get(0).getPhoto().endsWith(".jpeg") ||
+                                            checkBean.getGrievance().get(0).getPhoto().endsWith(".PNG") || checkBean.getGrievance().get(0).getPhoto().endsWith(".JPG") || checkBean.getGrievance().get(0).getPhoto().endsWith(".JPEG")) {
                                         // The suffix must be exactly lowercase or all caps. A
                                         // mixed-case name such as ".Jpg" falls to the last branch,
                                         // and that branch opens no dialog.
@@ -356,7 +345,7 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
 
                                         // On a failed load Picasso shows no_uploaded. The
                                         // callbacks do nothing beyond that.
-                                        Picasso.get().load(response.body().getGrievance().get(0).getPhoto()).error(R.drawable.no_uploaded).into(imageview, new com.squareup.picasso.Callback() {
+                                        Picasso.get().load(checkBean.getGrievance().get(0).getPhoto()).error(R.drawable.no_uploaded).into(imageview, new com.squareup.picasso.Callback() {
                                             @Override
                                             public void onSuccess() {
 
@@ -367,7 +356,7 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
 
                                             }
                                         });
-                                        android.support.v7.app.AlertDialog.Builder builder4 = new android.support.v7.app.AlertDialog.Builder(CheckStatusFullDetailsActivity.this);
+                                        AlertDialog.Builder builder4 = new AlertDialog.Builder(CheckStatusFullDetailsActivity.this);
                                         builder4.setView(capture);
                                         alert11 = builder4.create();
                                         alert11.show();
@@ -399,12 +388,12 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
                                 imageview = capture.findViewById(R.id.imageview);
                                 webView1 = capture.findViewById(R.id.webView1);
                                 closeimage = capture.findViewById(R.id.closeImage);
-                                if (response.body().getGrievance().get(0).getPhoto2() != null) {
-                                    if (response.body().getGrievance().get(0).getPhoto2().endsWith(".pdf")) {
+                                if (checkBean.getGrievance().get(0).getPhoto2() != null) {
+                                    if (checkBean.getGrievance().get(0).getPhoto2().endsWith(".pdf")) {
                                         imageview.setVisibility(View.GONE);
                                         webView1.setVisibility(View.VISIBLE);
-                                        showPdf(response.body().getGrievance().get(0).getPhoto2());
-                                        android.support.v7.app.AlertDialog.Builder builder4 = new android.support.v7.app.AlertDialog.Builder(CheckStatusFullDetailsActivity.this);
+                                        showPdf(checkBean.getGrievance().get(0).getPhoto2());
+                                        AlertDialog.Builder builder4 = new AlertDialog.Builder(CheckStatusFullDetailsActivity.this);
                                         builder4.setView(capture);
                                         alert11 = builder4.create();
                                         alert11.show();
@@ -415,12 +404,12 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
                                                 alert11.dismiss();
                                             }
                                         });
-                                    } else if (response.body().getGrievance().get(0).getPhoto2().endsWith(".png") || response.body().getGrievance().get(0).getPhoto2().endsWith(".jpg") || response.body().getGrievance().get(0).getPhoto2().endsWith(".jpeg") ||
-                                            response.body().getGrievance().get(0).getPhoto2().endsWith(".PNG") || response.body().getGrievance().get(0).getPhoto2().endsWith(".JPG") || response.body().getGrievance().get(0).getPhoto2().endsWith(".JPEG")) {
+                                    } else if (checkBean.getGrievance().get(0).getPhoto2().endsWith(".png") || checkBean.getGrievance().get(0).getPhoto2().endsWith(".jpg") || checkBean.getGrievance().get(0).getPhoto2().endsWith(".jpeg") ||
+                                            checkBean.getGrievance().get(0).getPhoto2().endsWith(".PNG") || checkBean.getGrievance().get(0).getPhoto2().endsWith(".JPG") || checkBean.getGrievance().get(0).getPhoto2().endsWith(".JPEG")) {
                                         webView1.setVisibility(View.GONE);
                                         imageview.setVisibility(View.VISIBLE);
 
-                                        Picasso.get().load(response.body().getGrievance().get(0).getPhoto2()).error(R.drawable.no_uploaded).into(imageview, new com.squareup.picasso.Callback() {
+                                        Picasso.get().load(checkBean.getGrievance().get(0).getPhoto2()).error(R.drawable.no_uploaded).into(imageview, new com.squareup.picasso.Callback() {
                                             @Override
                                             public void onSuccess() {
 
@@ -431,7 +420,7 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
 
                                             }
                                         });
-                                        android.support.v7.app.AlertDialog.Builder builder4 = new android.support.v7.app.AlertDialog.Builder(CheckStatusFullDetailsActivity.this);
+                                        AlertDialog.Builder builder4 = new AlertDialog.Builder(CheckStatusFullDetailsActivity.this);
                                         builder4.setView(capture);
                                         alert11 = builder4.create();
                                         alert11.show();
@@ -459,12 +448,12 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
                                 imageview = capture.findViewById(R.id.imageview);
                                 webView1 = capture.findViewById(R.id.webView1);
                                 closeimage = capture.findViewById(R.id.closeImage);
-                                if (response.body().getGrievance().get(0).getPhoto3() != null) {
-                                    if (response.body().getGrievance().get(0).getPhoto3().endsWith(".pdf")) {
+                                if (checkBean.getGrievance().get(0).getPhoto3() != null) {
+                                    if (checkBean.getGrievance().get(0).getPhoto3().endsWith(".pdf")) {
                                         imageview.setVisibility(View.GONE);
                                         webView1.setVisibility(View.VISIBLE);
-                                        showPdf(response.body().getGrievance().get(0).getPhoto3());
-                                        android.support.v7.app.AlertDialog.Builder builder4 = new android.support.v7.app.AlertDialog.Builder(CheckStatusFullDetailsActivity.this);
+                                        showPdf(checkBean.getGrievance().get(0).getPhoto3());
+                                        AlertDialog.Builder builder4 = new AlertDialog.Builder(CheckStatusFullDetailsActivity.this);
                                         builder4.setView(capture);
                                         alert11 = builder4.create();
                                         alert11.show();
@@ -475,12 +464,12 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
                                                 alert11.dismiss();
                                             }
                                         });
-                                    } else if (response.body().getGrievance().get(0).getPhoto3().endsWith(".png") || response.body().getGrievance().get(0).getPhoto3().endsWith(".jpg") || response.body().getGrievance().get(0).getPhoto3().endsWith(".jpeg") ||
-                                            response.body().getGrievance().get(0).getPhoto3().endsWith(".PNG") || response.body().getGrievance().get(0).getPhoto3().endsWith(".JPG") || response.body().getGrievance().get(0).getPhoto3().endsWith(".JPEG")) {
+                                    } else if (checkBean.getGrievance().get(0).getPhoto3().endsWith(".png") || checkBean.getGrievance().get(0).getPhoto3().endsWith(".jpg") || checkBean.getGrievance().get(0).getPhoto3().endsWith(".jpeg") ||
+                                            checkBean.getGrievance().get(0).getPhoto3().endsWith(".PNG") || checkBean.getGrievance().get(0).getPhoto3().endsWith(".JPG") || checkBean.getGrievance().get(0).getPhoto3().endsWith(".JPEG")) {
                                         webView1.setVisibility(View.GONE);
                                         imageview.setVisibility(View.VISIBLE);
 
-                                        Picasso.get().load(response.body().getGrievance().get(0).getPhoto3()).error(R.drawable.no_uploaded).into(imageview, new com.squareup.picasso.Callback() {
+                                        Picasso.get().load(checkBean.getGrievance().get(0).getPhoto3()).error(R.drawable.no_uploaded).into(imageview, new com.squareup.picasso.Callback() {
                                             @Override
                                             public void onSuccess() {
 
@@ -491,7 +480,7 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
 
                                             }
                                         });
-                                        android.support.v7.app.AlertDialog.Builder builder4 = new android.support.v7.app.AlertDialog.Builder(CheckStatusFullDetailsActivity.this);
+                                        AlertDialog.Builder builder4 = new AlertDialog.Builder(CheckStatusFullDetailsActivity.this);
                                         builder4.setView(capture);
                                         alert11 = builder4.create();
                                         alert11.show();
@@ -517,7 +506,7 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
                         // CheckStatusActivity and closes this screen.
                         AlertDialog.Builder adb = new AlertDialog.Builder(CheckStatusFullDetailsActivity.this);
                         adb.setCancelable(false);
-                        adb.setMessage(response.body().getStatus().toString());
+                        adb.setMessage(checkBean.getStatus().toString());
                         adb.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 startActivity(new Intent(CheckStatusFullDetailsActivity.this, CheckStatusActivity.class));
@@ -527,18 +516,10 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
                         adb.show();
                     }
                 } else {
-                    // An unexpected reason phrase ends this screen after a short toast.
+                    // An error reply ends this screen after a short toast.
                     Toast.makeText(CheckStatusFullDetailsActivity.this, "" + "Server Not Responding", Toast.LENGTH_SHORT).show();
                     finish();
                 }
-            }
-
-            @Override
-            public void onFailure(Call<CheckBean> call, Throwable t) {
-                progressDialog.hideProgress();
-                // On a network failure the screen stays open and shows the shared retry alert.
-                ShowRetroAlert.show(CheckStatusFullDetailsActivity.this);
-
             }
         });
 
@@ -546,7 +527,7 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
     }
 
     private void showResponseAlert(String noDocumentsAvailable, Boolean flag) {
-        android.support.v7.app.AlertDialog.Builder builder1 = new android.support.v7.app.AlertDialog.Builder(CheckStatusFullDetailsActivity.this);
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(CheckStatusFullDetailsActivity.this);
         builder1.setMessage(noDocumentsAvailable);
         builder1.setCancelable(false);
         builder1.setPositiveButton("OK",
@@ -559,7 +540,7 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
                         }
                     }
                 });
-        android.support.v7.app.AlertDialog alert = builder1.create();
+        AlertDialog alert = builder1.create();
         alert.setCanceledOnTouchOutside(false);
         alert.show();
     }

@@ -1,0 +1,36 @@
+package in.gov.rentatix.ghmcofficerslogin.model.CandDwasteModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Reply to CNDM/GET_CONCESSIONER_REJECTED_TICKETS_LIST.
+ */
+public class RejectedListBeanConcessioner {
+
+    @SerializedName("STATUS_CODE")
+    @Expose
+    private String statusCode;
+
+    @SerializedName("STATUS_MESSAGE")
+    @Expose
+    private String statusMessage;
+
+    @SerializedName("TICKET_LIST")
+    @Expose
+    private List<TicketRejectedConcessioner> ticketList;
+
+    public String getStatusCode() {
+        return statusCode;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
+    }
+
+    public List<TicketRejectedConcessioner> getTicketList() {
+        return ticketList;
+    }
+}
