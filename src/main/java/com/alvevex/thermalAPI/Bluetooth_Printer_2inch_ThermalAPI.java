@@ -501,7 +501,7 @@ public class Bluetooth_Printer_2inch_ThermalAPI {
 			String temp1 = "";
 			String temp2 = "";
 
-			command = new byte[sample.length()];
+			command = new byte[sample.length() / 2];
 			int c3 = 0;
 			// every two hex characters form one output byte
 			for (int i = 0; i < (sample.length() - 1); i++) {

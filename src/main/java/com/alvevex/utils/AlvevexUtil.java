@@ -171,7 +171,7 @@ public class AlvevexUtil {
 	}
 
 	public byte convertIntToHex(int intvalue) {
-		byte hexvalue = Byte.valueOf(Integer.toHexString(intvalue));
+		byte hexvalue = Byte.valueOf(Integer.toHexString(intvalue), 16);
 		return hexvalue;
 	}
 
