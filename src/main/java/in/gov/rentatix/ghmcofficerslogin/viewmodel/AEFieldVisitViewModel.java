@@ -88,7 +88,6 @@ public class AEFieldVisitViewModel extends ViewModel {
         protected void onPreExecute() {
             super.onPreExecute();
             customProgressDialog.showProgress(context);
-            ShowRetroAlert.show((Activity) context);
         }
     }
 
@@ -277,10 +276,8 @@ public class AEFieldVisitViewModel extends ViewModel {
             } catch (Exception e) {
                 e.printStackTrace();
                 customProgressDialog.hideProgress();
+                ShowRetroAlert.show((Activity) context);
             }
-            // Runs after every update, whether setValue succeeded or not. The context must be an
-            // Activity.
-            ShowRetroAlert.show((Activity) context);
         }
 
         @Override
@@ -291,8 +288,8 @@ public class AEFieldVisitViewModel extends ViewModel {
     }
 
     /**
-     * Blocks on the network, so call it only off the main thread. Parameter mapping: AgencyCode
-     * goes to NEW_TYPE, ActualHgtUnipole to NEW_HL_FRM_GL, FloorId to NEW_FLOOR_LEVEL, LangVal to
+     * Blocks on the network, so call it only off the main thread. Parameter mapping:
+     * ActualHgtUnipole goes to NEW_HL_FRM_GL, FloorId to NEW_FLOOR_LEVEL, LangVal to
      * LONGITUDE.
      */
     public String updateAINDetails(final String AINNum, final String AgencyID, final String CircleId, final String ActualLocation, final String AgencyCode, final String ActualHgt, final String ActualWdt, final String CATCode, final String ActualHgtUnipole, final String LatVal, final String LangVal, final String Photo1, final String Photo2, final String FloorId, final String Remarks) {

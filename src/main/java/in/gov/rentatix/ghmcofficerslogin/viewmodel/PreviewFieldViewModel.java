@@ -65,8 +65,7 @@ String AInNum="";
 
         @Override
         protected String doInBackground(String... strings) {
-            getAINDetails(AInNum);
-            return null;
+            return getAINDetails(AInNum);
         }
 
         @Override
@@ -200,7 +199,7 @@ String AInNum="";
      * Same request shape, sent to Get_AINNO_Details. The parameter name here is "Ainno", unlike
      * "AINNO" in the submit call. Failures are printed, not rethrown.
      */
-    private void getAINDetails(String AInNum) {
+    private String getAINDetails(String AInNum) {
 
         String result="";
 
@@ -237,7 +236,7 @@ String AInNum="";
             e.printStackTrace();
 
         }
-
+        return result;
     }
 
 }

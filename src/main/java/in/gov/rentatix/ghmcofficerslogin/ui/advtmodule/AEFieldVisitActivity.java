@@ -360,11 +360,11 @@ public class AEFieldVisitActivity extends AppCompatActivity {
      * set just before calling.
      */
     private void UpdateAINDetailsCall() {
-        aeFieldVisitViewModel.UpdateAINDetailsCall(ainDetailsBean.getAINNO(), AGENCY_ID,
-                CIRCLE_ID, binding.etActualLocation.getText().toString(), AGENCY_CODE ,
+        aeFieldVisitViewModel.UpdateAINDetailsCall(ainDetailsBean.getVC_AINNO(), agenciesidlist.get(binding.spAgencyName.getSelectedItemPosition()),
+                circlesidlist.get(binding.spActualCircle.getSelectedItemPosition()), binding.etActualLocation.getText().toString(), advtcodelist.get(binding.spActualType.getSelectedItemPosition()) ,
                 binding.etActualHeight.getText().toString(), binding.etActualWidth.getText().toString(),
-                CAT_CODE, binding.etActualHeightUnipole.getText().toString(), latitude_value, longitude_value,
-                PHOTO_ENCODED_STRING1, PHOTO_ENCODED_STRING2, FLOOR_ID, binding.etRemarks.getText().toString()).observe(this, new Observer<String>() {
+                categorycodelist.get(binding.spActualCategory.getSelectedItemPosition()), binding.etActualHeightUnipole.getText().toString(), latitude_value, longitude_value,
+                PHOTO_ENCODED_STRING1, PHOTO_ENCODED_STRING2, flooridlist.get(binding.spFloorLevel.getSelectedItemPosition()), binding.etRemarks.getText().toString()).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 try {
@@ -384,8 +384,6 @@ public class AEFieldVisitActivity extends AppCompatActivity {
                             from = "";
 
                             Intent intent = new Intent(AEFieldVisitActivity.this, PreviewFieldActivity.class);
-                            // The preview is keyed by VC_AINNO, while the update above sends
-                            // AINNO.
                             intent.putExtra("PrevAIN", ainDetailsBean.getVC_AINNO().toString());
 
                             startActivity(intent);

@@ -140,8 +140,8 @@ public class AdvtHoardingsActivity extends AppCompatActivity implements OnMapRea
     }
 
     /**
-     * Fills the agency spinner from the CODE and NAME columns, behind a first "Select Agency"
-     * entry that means no agency filter.
+     * Fills the agency spinner from the CODE and NAME columns; the service's first row ("Select
+     * Agency") means no agency filter.
      */
     private void loadAgencies() {
         hoardingsViewModel.getAgenciesData().observe(this, new Observer<String>() {
@@ -154,8 +154,6 @@ public class AdvtHoardingsActivity extends AppCompatActivity implements OnMapRea
                             JSONArray table = jsonObject.getJSONArray("Table");
                             agenciesidlist.clear();
                             agenciesnamelist.clear();
-                            agenciesidlist.add("");
-                            agenciesnamelist.add("Select Agency");
                             for (int i = 0; i < table.length(); i++) {
                                 JSONObject row = table.getJSONObject(i);
                                 agenciesidlist.add(row.getString("CODE"));

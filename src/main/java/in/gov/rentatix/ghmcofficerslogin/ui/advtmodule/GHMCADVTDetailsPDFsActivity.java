@@ -135,7 +135,7 @@ public class GHMCADVTDetailsPDFsActivity extends AppCompatActivity {
     private void LoadNoticesPDF(String ainno) {
         // Each click registers another observer tied to this activity's lifecycle. LiveData
         // removes it when the activity is destroyed.
-        advtpdfDetailsViewModel.getProceedingPDFData(ainno).observe(this, new Observer<String>() {
+        advtpdfDetailsViewModel.responseMutableLiveNoticesPDF(ainno).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String response) {
 

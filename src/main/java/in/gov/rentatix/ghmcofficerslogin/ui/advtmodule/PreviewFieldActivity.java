@@ -48,7 +48,7 @@ public class PreviewFieldActivity extends AppCompatActivity {
         // Installed before anything else, so an exception thrown later in this method reaches
         // ExceptionHandler instead of the default handler.
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_aefield_visit);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_preview_field);
         // The factory receives the binding and this activity, so the view model is built around
         // this screen's views.
         previewFieldViewModel = ViewModelProviders.of(this, new PreviewFieldcustomViewModel(binding, this)).get(PreviewFieldViewModel.class);
