@@ -1,0 +1,141 @@
+package in.gov.rentatix.ghmcofficerslogin.ui.advtmodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import in.gov.rentatix.ghmcofficerslogin.AppDriver;
+import in.gov.rentatix.ghmcofficerslogin.R;
+import stubs.backend.Backend;
+
+/** J27–J33: the advertisement screens from the app's start, over SOAP, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AdvtJobsTest {
+
+    /** J27: the officer's pending AINs; a tap loads the AIN's details into the field-visit form. */
+    @Test
+    public void ainListOpensTheDetailsOfAnAin() {
+        AEFieldVisitActivity form = AdvtSteps.form("1002");
+        assertEquals("1002", AdvtSteps.text(form, R.id.tv_ain));
+        assertEquals("Punjagutta Circle", AdvtSteps.text(form, R.id.tv_approved_location));
+        assertEquals("Roof Top Hoardings", AdvtSteps.text(form, R.id.tv_approved_type));
+        assertEquals("20 x 30", AdvtSteps.text(form, R.id.tv_approved_height_width));
+    }
+
+    /** J28: dropdowns, two photos and GPS go out in Update_Ainno_Details and change the stored AIN. */
+    @Test
+    public void fieldVisitUpdateStoresTheVisit() {
+        AEFieldVisitActivity form = AdvtSteps.form("1002");
+        AdvtSteps.fill(form, "22");
+        AdvtSteps.captureLocation(form);
+        AdvtSteps.takePhotos(form);
+        form.findViewById(R.id.bt_save).performClick();
+        AdvtSteps.awaitDialog("Field visit details of AIN 1002 updated");
+
+        JsonObject visit = visit("1002");
+        assertEquals("13", visit.get("agency").getAsString());
+        assertEquals("9", visit.get("circle").getAsString());
+        assertEquals("RH", visit.get("type").getAsString());
+        assertEquals("2", visit.get("floor").getAsString());
+        assertEquals("C", visit.get("category").getAsString());
+        assertEquals("22", visit.get("height").getAsString());
+        assertEquals("17.4262", visit.get("latitude").getAsString());
+        assertTrue(visit.get("photo1").getAsString().startsWith("iVBORw0KGgo"));
+    }
+
+    /** J29: preview shows the stored visit; submit returns to the list, which no longer holds the AIN. */
+    @Test
+    public void previewAndSubmitReturnToTheList() {
+        AEFieldVisitActivity form = AdvtSteps.form("1002");
+        AdvtSteps.fill(form, "22");
+        AdvtSteps.captureLocation(form);
+        AdvtSteps.takePhotos(form);
+        form.findViewById(R.id.bt_preview).performClick();
+        PreviewFieldActivity preview = AppDriver.follow(PreviewFieldActivity.class);
+        AppDriver.await("the preview", () -> AdvtSteps.text(preview, R.id.tv_actual_location).length() > 0);
+        assertEquals("Metro Hoardings", AdvtSteps.text(preview, R.id.tv_agency_name));
+        assertEquals("Circle-9", AdvtSteps.text(preview, R.id.tv_actual_circle));
+        assertEquals("22 x 25", AdvtSteps.text(preview, R.id.tv_actual_height_width));
+
+        preview.findViewById(R.id.bt_submit).performClick();
+        AdvtSteps.awaitDialog("Field visit details of AIN 1002 submitted");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ListView list = AppDriver.follow(AINNOListActivity.class).findViewById(R.id.list_view);
+        AppDriver.await("the AIN list", () -> list.getAdapter() != null);
+        assertEquals("[1001\n]", AdvtSteps.rows(list).toString());
+        assertTrue(visit("1002").has("submittedOn"));
+    }
+
+    /** J30: hoardings near the GPS fix, then by agency; the map draws nothing, the list shows them. */
+    @Test
+    public void hoardingsNearMeAndByAgency() {
+        AdvtSteps.gps(17.4370, 78.4480);
+        AdvtHoardingsActivity hoardings = AdvtSteps.hoardings();
+        ListView list = hoardings.findViewById(R.id.hoardings_listView);
+        AppDriver.await("hoardings near me", () -> list.getAdapter() != null);
+        List<String> near = AdvtSteps.rows(list);
+        assertEquals(2, near.size());
+        assertTrue(near.get(0).contains("1001\n") && near.get(1).contains("1002\n"));
+
+        AdvtSteps.select(hoardings, R.id.sp_agency, "Sai Outdoor Media");
+        hoardings.findViewById(R.id.btn_search).performClick();
+        AppDriver.await("the agency's hoardings", () -> AdvtSteps.rows(list).size() == 2
+                && AdvtSteps.rows(list).get(1).contains("1003\n"));
+    }
+
+    /** J31: the proceeding order and the notice open as PDFs from their own calls. */
+    @Test
+    public void proceedingOrderAndNoticeOpen() {
+        GHMCADVTDetailsPDFsActivity details = AdvtSteps.hoardingDetails("1001");
+        assertEquals("Ameerpet X Roads", AdvtSteps.text(details, R.id.tv_approved_location));
+        details.findViewById(R.id.tv_procedding_copy).performClick();
+        Intent order = AppDriver.nextStarted();
+        assertEquals(Intent.ACTION_VIEW, order.getAction());
+        assertEquals("https://advt.ghmc.gov.in/advtwebservice/Proceedings/PO_1001.pdf", order.getDataString());
+        details.findViewById(R.id.tv_notices).performClick();
+        assertEquals("https://advt.ghmc.gov.in/advtwebservice/Notices/N_1001_2023_07.pdf",
+                AppDriver.nextStarted().getDataString());
+    }
+
+    /** J32: the yearly demand, paid and due of the AIN. */
+    @Test
+    public void paymentDetailsShowPaidAndDue() {
+        AdvtSteps.hoardingDetails("1001").findViewById(R.id.tv_payment_details).performClick();
+        ListView list = AppDriver.follow(PaymentDetailsActivity.class).findViewById(R.id.list_view);
+        AppDriver.await("the payments", () -> list.getAdapter() != null);
+        View row = list.getAdapter().getView(1, null, list);
+        assertEquals("2023-24", ((TextView) row.findViewById(R.id.tv_finyear)).getText().toString());
+        assertEquals("50000", ((TextView) row.findViewById(R.id.tv_advtpaid)).getText().toString());
+        assertEquals("76000", ((TextView) row.findViewById(R.id.tv_advtdue)).getText().toString());
+    }
+
+    /** J33: the AIN's details rows. */
+    @Test
+    public void ainDetailsListTheAin() {
+        AdvtSteps.hoardingDetails("1001").findViewById(R.id.tv_field_visit).performClick();
+        ListView list = AppDriver.follow(AINNoDetailsActivity.class).findViewById(R.id.aindetails_listView);
+        AppDriver.await("the AIN's details", () -> list.getAdapter() != null);
+        String row = AdvtSteps.rows(list).get(0);
+        assertTrue(row, row.contains("1001\n") && row.contains("Sai Outdoor Media\n") && row.contains("Circle-5\n")
+                && row.contains("Ameerpet X Roads\n"));
+    }
+
+    static JsonObject visit(String ain) {
+        return Backend.start().store().find("advtAins", "ain", ain).getAsJsonObject("visit");
+    }
+}
