@@ -31,6 +31,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationView;
 
 import in.gov.rentatix.ghmcofficerslogin.R;
+import in.gov.rentatix.ghmcofficerslogin.activity.hotel_inspection_module.PropertyTaxActivity;
 import in.gov.rentatix.ghmcofficerslogin.databinding.ActivityMenuNewBinding;
 import in.gov.rentatix.ghmcofficerslogin.model.AbstractReport;
 import in.gov.rentatix.ghmcofficerslogin.model.SLFBean;
@@ -437,6 +438,7 @@ public class MenuActivityNew extends AppCompatActivity implements NavigationView
         } else if (itemId == R.id.nav_hotelinspection) {
             try {
                 if (Utils.checkInternetConnection(MenuActivityNew.this)) {
+                    startActivity(new Intent(MenuActivityNew.this, PropertyTaxActivity.class));
 
 
                 } else {
