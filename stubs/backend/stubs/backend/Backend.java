@@ -49,6 +49,7 @@ public final class Backend {
         this.store = store;
         MobileApi.register(this);
         AdvtApi.register(this);
+        HotelApi.register(this);
     }
 
     /**
