@@ -50,6 +50,7 @@ public class NotificationActivity extends AppCompatActivity {
     ActivityNotificationBinding binding;
     ImageView back_button;
     ProgressBar progressbar;
+    ArrayList<NotificationBean> notilist = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -126,7 +127,7 @@ public class NotificationActivity extends AppCompatActivity {
             }
 
             NotificationDatabaseHelperInbox helperInbox = new NotificationDatabaseHelperInbox(NotificationActivity.this);
-            ArrayList<NotificationBean> notilist = helperInbox.showData();
+            notilist = helperInbox.showData();
             // Orders the local rows by serial number, highest first; serials 3, 7, 5 become 7, 5,
             // 3.
             Collections.sort(notilist, new Comparator() {
@@ -183,7 +184,13 @@ public class NotificationActivity extends AppCompatActivity {
             public void onChanged(ArrayList<GetNotificationBean> notificationBeans) {
                 if (notificationBeans != null) {
                     try {
-                        RecyclerAdapterNotification notification = new RecyclerAdapterNotification(NotificationActivity.this, notificationBeans, "Inbox", mRecyclerView);
+                        // The stored rows, newest first, come before the server's.
+                        ArrayList<GetNotificationBean> rows = new ArrayList<>();
+                        for (NotificationBean local : notilist) {
+                            rows.add(new GetNotificationBean(local.getSender(), local.getMsg(), local.getDt()));
+                        }
+                        rows.addAll(notificationBeans);
+                        RecyclerAdapterNotification notification = new RecyclerAdapterNotification(NotificationActivity.this, rows, "Inbox", mRecyclerView);
                         binding.myRecyclerView.setAdapter(notification);
                     } catch (Exception e) {
                         e.printStackTrace();

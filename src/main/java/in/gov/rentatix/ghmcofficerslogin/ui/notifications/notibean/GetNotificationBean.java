@@ -20,6 +20,15 @@ public class GetNotificationBean {
     @Expose
     private String receivedDate;
 
+    public GetNotificationBean() {
+    }
+
+    public GetNotificationBean(String name, String msg, String receivedDate) {
+        this.name = name;
+        this.msg = msg;
+        this.receivedDate = receivedDate;
+    }
+
     public String getName() {
         return name;
     }

@@ -19,6 +19,18 @@ public class NotificationBean {
         this.serialnumber = serialnumber;
     }
 
+    public String getSender() {
+        return sender;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public String getDt() {
+        return dt;
+    }
+
     public void setSender(String sender) {
         this.sender = sender;
     }
