@@ -13,8 +13,8 @@ import in.gov.rentatix.ghmcofficerslogin.ui.notifications.notibean.GetNotificati
 import java.util.ArrayList;
 
 /**
- * Rows of the notification inbox: sender, date and message of each notification the server
- * returned, in the order received.
+ * Rows of the notification inbox: sender, date and message of each notification the activity
+ * hands over (the stored ones, then the server's), in that order.
  */
 public class RecyclerAdapterNotification extends RecyclerView.Adapter<RecyclerAdapterNotification.ViewHolder> {
 
