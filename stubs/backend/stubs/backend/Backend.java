@@ -50,6 +50,7 @@ public final class Backend {
         MobileApi.register(this);
         AdvtApi.register(this);
         HotelApi.register(this);
+        NotificationApi.register(this);
     }
 
     /**
