@@ -258,7 +258,7 @@ public class AMOHDashboardActivity extends AppCompatActivity {
                                     }
                                 }
                             });
-                        } else if (getAMOHDashbordBean.getStatusMessage().equalsIgnoreCase("400")) {
+                        } else if (getAMOHDashbordBean.getStatusCode().equalsIgnoreCase("400")) {
                             Utils.customErrorAlert(AMOHDashboardActivity.this, getString(R.string.app_name), getAMOHDashbordBean.getStatusMessage());
                         } else if (getAMOHDashbordBean.getStatusCode().equalsIgnoreCase("600")) {
                             Utils.customSessionAlert(AMOHDashboardActivity.this, GlobalDeclarations.editor);

@@ -561,6 +561,7 @@ public class AMOHFullDetailsActivity extends AppCompatActivity implements CDWast
                         if (amohFulldetails.getStatusCode().equalsIgnoreCase("200")) {
 
                             getVehicleTypesService();
+                            getClaimTypesService();
                             binding.zone.setText(amohFulldetails.getZoneId());
                             binding.circle.setText(amohFulldetails.getCircleId());
                             binding.ward.setText(amohFulldetails.getWardId());
