@@ -3,9 +3,21 @@ package in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
+import static android.Manifest.permission.CAMERA;
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.location.Location;
 import android.widget.EditText;
 import android.widget.Spinner;
+
+import com.google.android.gms.location.LocationResult;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +40,7 @@ public class AmohJobsTest {
         AMOHDashboardActivity dashboard = Amoh.dashboard();
         AMOHListActivity list = Amoh.open(dashboard, R.id.ll_noofreqs, AMOHListActivity.class);
         AMOHFullDetailsActivity details = Amoh.row(list, 0, AMOHFullDetailsActivity.class);
-        AppDriver.await("the vehicle types", () -> !ShadowDialog.getLatestDialog().isShowing());
+        AppDriver.await("the claim types", () -> ((Spinner) details.findViewById(R.id.sp_typeofreq)).getCount() == 3);
         assertEquals("CNDW1002 95", Amoh.text(details, R.id.ticketid) + " " + Amoh.text(details, R.id.ward));
         addVehicle(details, 1, "2");
         assertEquals("6 2400", Amoh.text(details, R.id.etEstimatedwaste) + " " + Amoh.text(details, R.id.et_amount));
@@ -39,9 +51,90 @@ public class AmohJobsTest {
         assertEquals("1 3 1 1 1", Amoh.counts(Amoh.counted(AppDriver.follow(AMOHDashboardActivity.class))));
     }
 
+    @Test
+    public void raisedRequestTakesItsWardFromTheLocationAndAwaitsPayment() {
+        AMOHDashboardActivity dashboard = Amoh.dashboard();
+        shadowOf(dashboard.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, CAMERA, WRITE_EXTERNAL_STORAGE,
+                READ_EXTERNAL_STORAGE);
+        RaiseRequestActivity raise = Amoh.open(dashboard, R.id.ll_raise_req, RaiseRequestActivity.class);
+        Location here = new Location("gps");
+        here.setLatitude(17.4478);
+        here.setLongitude(78.3925);
+        raise.mLocationCallback.onLocationResult(LocationResult.create(Collections.singletonList(here)));
+        AppDriver.await("the ward", () -> Amoh.text(raise, R.id.ward).equals("Ward-104"));
+        AppDriver.type(raise, R.id.et_landmark, "Behind the bus depot");
+        addVehicle(raise, 2, "1");
+        assertEquals("10 3500", Amoh.text(raise, R.id.tv_estimatedwt) + " " + Amoh.text(raise, R.id.tv_amount));
+        Amoh.photo(raise, R.id.iv_cam_one);
+        raise.findViewById(R.id.bt_submit).performClick();
+        Amoh.alert("Request raised successfully( CNDW1008 )");
+        Amoh.ok();
+        assertEquals("2 3 1 1 1", Amoh.counts(Amoh.counted(AppDriver.follow(AMOHDashboardActivity.class))));
+    }
+
+    @Test
+    public void confirmedPaymentForwardsTheTicketToTheConcessioner() {
+        AMOHDashboardActivity dashboard = Amoh.dashboard();
+        AmountPayedListActivity list = Amoh.open(dashboard, R.id.ll_paymentconfr, AmountPayedListActivity.class);
+        AMOHPayedListDetailsActivity details = Amoh.row(list, 0, AMOHPayedListDetailsActivity.class);
+        assertEquals("CNDW1004 Tipper 10 Tons", Amoh.text(details, R.id.c_ticketid) + " " + Amoh.text(details, R.id.vehicletype));
+        details.findViewById(R.id.bt_forwardtocons).performClick();
+        Amoh.alert("forwarded to the concessioner( CNDW1004 )");
+        Amoh.ok();
+        assertEquals("2 1 1 1 1", Amoh.counts(Amoh.counted(AppDriver.follow(AMOHDashboardActivity.class))));
+    }
+
+    @Test
+    public void ticketRejectedByTheConcessionerIsReassigned() {
+        AMOHDashboardActivity dashboard = Amoh.dashboard();
+        ConcessionerRejectedListActivity list = Amoh.open(dashboard, R.id.ll_Concessioner_Rejected,
+                ConcessionerRejectedListActivity.class);
+        ConcessionerRejectedFullDetailsActivity details = Amoh.row(list, 0, ConcessionerRejectedFullDetailsActivity.class);
+        assertEquals("Lane too narrow for the lorry", Amoh.text(details, R.id.rejection_reason));
+        decide(details, R.id.rb_reassign, "Use the tractor");
+        Amoh.alert("Ticket CNDW1005 reassigned to the concessioner");
+        Amoh.ok();
+        assertEquals("2 2 0 1 1", Amoh.counts(Amoh.counted(AppDriver.follow(AMOHDashboardActivity.class))));
+    }
+
+    @Test
+    public void ticketClosedByTheConcessionerIsClosed() {
+        AMOHDashboardActivity dashboard = Amoh.dashboard();
+        ConsessionerCloseTicketListActivity list = Amoh.open(dashboard, R.id.ll_Concessioner_Close_Tickets,
+                ConsessionerCloseTicketListActivity.class);
+        AMOHConCloseTicketDetailsActivity details = Amoh.row(list, 0, AMOHConCloseTicketDetailsActivity.class);
+        assertEquals("M. Prasad", Amoh.text(details, R.id.et_sucpervisername));
+        decide(details, R.id.rb_close, "Site cleared");
+        Amoh.alert("Ticket CNDW1006 closed");
+        Amoh.ok();
+        assertEquals("2 2 1 0 1", Amoh.counts(Amoh.counted(AppDriver.follow(AMOHDashboardActivity.class))));
+    }
+
+    @Test
+    public void amohClosesAPickedUpTicket() {
+        AMOHDashboardActivity dashboard = Amoh.dashboard();
+        AMOHCloseTicketsActivity list = Amoh.open(dashboard, R.id.ll_AMOH_Close_Tickets, AMOHCloseTicketsActivity.class);
+        AMOHCloseTicketDetailsActivity details = Amoh.row(list, 0, AMOHCloseTicketDetailsActivity.class);
+        assertEquals("CNDW1007", Amoh.text(details, R.id.ticketid));
+        decide(details, R.id.rb_close, "Waste reached the plant");
+        Amoh.alert("Ticket CNDW1007 closed");
+        Amoh.ok();
+        assertEquals("2 2 1 1 0", Amoh.counts(Amoh.counted(AppDriver.follow(AMOHDashboardActivity.class))));
+    }
+
+    /** Chooses reassign or close, writes the remarks and submits. */
+    static void decide(android.app.Activity details, int choice, String remarks) {
+        details.findViewById(choice).performClick();
+        AppDriver.type(details, R.id.et_remarks, remarks);
+        details.findViewById(R.id.bt_submit).performClick();
+    }
+
     /** Adds a vehicle type (by its place in the sheet's list) with a number of trips. */
     static void addVehicle(android.app.Activity screen, int type, String trips) {
-        screen.findViewById(R.id.iv_addvehicles).performClick();
+        AppDriver.await("the vehicle types", () -> {
+            screen.findViewById(R.id.iv_addvehicles).performClick();
+            return ShadowDialog.getLatestDialog() instanceof BottomSheetDialog;
+        });
         Dialog sheet = Amoh.sheet();
         ((Spinner) sheet.findViewById(R.id.sp_vehicletype)).setSelection(type);
         AppDriver.await("the type", () -> true);
