@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,9 +87,5 @@ final class Amoh {
         ShadowActivity.IntentForResult capture = shadow.getNextStartedActivityForResult();
         Intent result = new Intent().putExtra("data", Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
         shadow.receiveResult(capture.intent, Activity.RESULT_OK, result);
-    }
-
-    static void click(View root, int id) {
-        root.findViewById(id).performClick();
     }
 }

@@ -1,14 +1,14 @@
 package in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static android.Manifest.permission.CAMERA;
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.location.Location;
 import android.widget.EditText;
@@ -123,23 +123,23 @@ public class AmohJobsTest {
     }
 
     /** Chooses reassign or close, writes the remarks and submits. */
-    static void decide(android.app.Activity details, int choice, String remarks) {
+    static void decide(Activity details, int choice, String remarks) {
         details.findViewById(choice).performClick();
         AppDriver.type(details, R.id.et_remarks, remarks);
         details.findViewById(R.id.bt_submit).performClick();
     }
 
     /** Adds a vehicle type (by its place in the sheet's list) with a number of trips. */
-    static void addVehicle(android.app.Activity screen, int type, String trips) {
+    static void addVehicle(Activity screen, int type, String trips) {
         AppDriver.await("the vehicle types", () -> {
             screen.findViewById(R.id.iv_addvehicles).performClick();
             return ShadowDialog.getLatestDialog() instanceof BottomSheetDialog;
         });
         Dialog sheet = Amoh.sheet();
         ((Spinner) sheet.findViewById(R.id.sp_vehicletype)).setSelection(type);
-        AppDriver.await("the type", () -> true);
+        AppDriver.await("the type's amount", () -> true);
         ((EditText) sheet.findViewById(R.id.et_vehicle_no)).setText(trips);
         sheet.findViewById(R.id.submit).performClick();
-        assertTrue(!sheet.isShowing());
+        assertFalse(sheet.isShowing());
     }
 }
