@@ -51,6 +51,7 @@ public final class Backend {
         AdvtApi.register(this);
         HotelApi.register(this);
         NotificationApi.register(this);
+        CndApi.register(this);
     }
 
     /**
