@@ -48,6 +48,7 @@ public final class Backend {
     private Backend(Store store) {
         this.store = store;
         MobileApi.register(this);
+        CitizenApi.register(this);
     }
 
     /**
@@ -93,6 +94,11 @@ public final class Backend {
     /** Adds a JSON route, named by the end of its path, e.g. "Grievance/getMpin". */
     public void json(String route, JsonHandler handler) {
         jsonRoutes.put(route, handler);
+    }
+
+    /** The handler of a JSON route, or null. */
+    public JsonHandler json(String route) {
+        return jsonRoutes.get(route);
     }
 
     /** Adds a SOAP method of a service, named by its .asmx file, e.g. ("Advt_service.asmx", "Get_AINNO"). */
