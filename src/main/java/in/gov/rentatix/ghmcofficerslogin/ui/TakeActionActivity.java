@@ -672,7 +672,7 @@ public class TakeActionActivity extends AppCompatActivity {
                   // GlobalDeclarations.SubCategoryId is "34". Positions therefore index
                   // statuslist, which can differ from rowList, and the id is recovered by text
                   // below.
-                  if (GlobalDeclarations.SubCategoryId.equalsIgnoreCase( "34" )) {
+                  if ("34".equalsIgnoreCase( GlobalDeclarations.SubCategoryId )) {
                       statuslist.add( type );
                   } else {
                     if (!type.equalsIgnoreCase( "Forward to Ramky" )) {

@@ -46,7 +46,7 @@ public class ViewCommentsActivity extends AppCompatActivity {
             {
                 AlertDialog.Builder builder=new AlertDialog.Builder(ViewCommentsActivity.this);
                 builder.setCancelable(false);
-                builder.setMessage(CommentList.get(0).getFlag().toString());
+                builder.setMessage(getResources().getString(R.string.Detailsnotfound));
                 builder.setPositiveButton(getResources().getString(R.string.Ok), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
