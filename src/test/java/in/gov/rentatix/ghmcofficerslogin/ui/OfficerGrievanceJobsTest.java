@@ -1,5 +1,6 @@
 package in.gov.rentatix.ghmcofficerslogin.ui;
 
+import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.attach;
 import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.awaitText;
 import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.home;
 import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.ok;
@@ -15,17 +16,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.RadioGroup;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.gov.rentatix.ghmcofficerslogin.AppDriver;
@@ -83,6 +93,8 @@ public class OfficerGrievanceJobsTest {
         String screen = AppDriver.screenText(history);
         assertTrue(screen, screen.contains("GR1001\nSanitation - Garbage Dump\n10/12/2026 09:15 AM\nOpen\nP. Kumar\n9000000001"));
         assertTrue(screen, screen.contains("Ward 98 - Khairatabad\nCircle-17"));
+        history.findViewById(R.id.get_grievance_image).performClick();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         history.findViewById(R.id.btn_map).performClick();
         assertEquals("geo:0,0?q=17.4126,78.4594", AppDriver.nextStarted().getDataString());
         history.findViewById(R.id.callimage).performClick();
@@ -105,12 +117,7 @@ public class OfficerGrievanceJobsTest {
         TakeActionActivity action = takeAction(history);
         select(action.findViewById(R.id.sp_complaint_type), "Closed");
         AppDriver.type(action, R.id.et_remarks, "Garbage lifted and the spot cleaned");
-        action.findViewById(R.id.new_cmt_capimg).performClick();
-        ((RadioGroup) ShadowDialog.getLatestDialog().findViewById(R.id.rg)).check(R.id.captureimg);
-        Intent camera = shadowOf(action).getNextStartedActivityForResult().intent;
-        shadowOf(AppDriver.app()).clearNextStartedActivities();
-        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
-        shadowOf(action).receiveResult(camera, Activity.RESULT_OK, photo);
+        attach(action, R.id.captureimg, new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
         action.findViewById(R.id.btn_preview).performClick();
         ok("Grievance GR1001 updated: Closed");
 
@@ -123,17 +130,21 @@ public class OfficerGrievanceJobsTest {
     }
 
     @Test
-    public void forwardingToAnotherWardHandsTheGrievanceOn() {
+    public void forwardingToAnotherWardHandsTheGrievanceOn() throws IOException {
         GrievanceHistory history = OfficerSteps.open(OfficerSteps.list(home(), R.id.ll_total, 0, 0), 0);
         TakeActionActivity action = takeAction(history);
         select(action.findViewById(R.id.sp_complaint_type), "Forward to another ward");
         select(action.findViewById(R.id.sp_ward_type), "Ward 99 - Somajiguda");
         AppDriver.type(action, R.id.et_remarks, "Spot lies in Somajiguda");
+        File letter = File.createTempFile("letter", ".pdf");
+        Files.write(letter.toPath(), "%PDF-1.4 ward letter".getBytes(StandardCharsets.US_ASCII));
+        attach(action, R.id.choosedocument, new Intent().setData(Uri.fromFile(letter)));
         action.findViewById(R.id.btn_preview).performClick();
         ok("Grievance GR1001 forwarded to Ward 99 - Somajiguda");
         assertTrue(action.isFinishing());
 
         assertEquals("1001", stored("GR1001").get("officer").getAsString());
+        assertTrue(stored("GR1001").getAsJsonArray("comments").get(0).toString().contains("GR1001_c1.pdf"));
         MenuActivityNew home = AppDriver.launch(MenuActivityNew.class);
         awaitText(home, "Total Grievances\n4");
     }
@@ -185,7 +196,7 @@ public class OfficerGrievanceJobsTest {
         AppDriver.type(action, R.id.et_nmosremarks, "Counter removed from the footpath");
         action.findViewById(R.id.btn_preview_nmos).performClick();
         assertEquals("Please enter the proof id", String.valueOf(
-                ((android.widget.EditText) action.findViewById(R.id.et_proofId)).getError()));
+                ((EditText) action.findViewById(R.id.et_proofId)).getError()));
         AppDriver.type(action, R.id.et_proofId, "ABCDE1234F");
         action.findViewById(R.id.btn_preview_nmos).performClick();
         ok("Grievance GR1004 updated: Closed");
@@ -197,7 +208,7 @@ public class OfficerGrievanceJobsTest {
     @Test
     public void abstractReportCountsTheOfficersGrievances() {
         MenuActivityNew home = home();
-        home.<com.google.android.material.navigation.NavigationView>findViewById(R.id.nav_view).getMenu()
+        home.<NavigationView>findViewById(R.id.nav_view).getMenu()
                 .performIdentifierAction(R.id.nav_abstract, 0);
         AbstractActivity report = AppDriver.follow(AbstractActivity.class);
         assertEquals("7 4 1 1 1 0", String.join(" ", text(report.findViewById(R.id.tv_total_received)).trim(),
@@ -211,12 +222,12 @@ public class OfficerGrievanceJobsTest {
     @Test
     public void themeColourIsAppliedAndKept() {
         MenuActivityNew home = home();
-        home.<com.google.android.material.navigation.NavigationView>findViewById(R.id.nav_view).getMenu()
+        home.<NavigationView>findViewById(R.id.nav_view).getMenu()
                 .performIdentifierAction(R.id.iv_change_theme, 0);
         ShadowDialog.getLatestDialog().findViewById(R.id.color3).performClick();
         assertEquals(R.drawable.theme_three, AppDriver.app().getSharedPreferences("THEMECOLOR_PREF", 0)
                 .getInt("theme_color", -1));
-        ActivityMenuNewBinding again = androidx.databinding.DataBindingUtil.getBinding(
+        ActivityMenuNewBinding again = DataBindingUtil.getBinding(
                 AppDriver.launch(MenuActivityNew.class).findViewById(R.id.drawer_layout));
         assertEquals(R.drawable.theme_three, shadowOf(again.dashInclude.appBar.getBackground()).getCreatedFromResId());
     }

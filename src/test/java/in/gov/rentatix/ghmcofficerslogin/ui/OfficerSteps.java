@@ -6,12 +6,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -20,6 +22,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import in.gov.rentatix.ghmcofficerslogin.AppDriver;
 import in.gov.rentatix.ghmcofficerslogin.R;
@@ -108,6 +111,15 @@ final class OfficerSteps {
         Spinner proofs = action.findViewById(R.id.sp_idproofs);
         AppDriver.await("the dropdowns", () -> status.getCount() > 1 || proofs.getCount() > 1);
         return action;
+    }
+
+    /** Attaches a camera photo or a document through the app's chooser, with what the other app hands back. */
+    static void attach(TakeActionActivity action, int choice, Intent result) {
+        action.findViewById(R.id.new_cmt_capimg).performClick();
+        ((RadioGroup) ShadowDialog.getLatestDialog().findViewById(R.id.rg)).check(choice);
+        Intent request = shadowOf(action).getNextStartedActivityForResult().intent;
+        shadowOf(AppDriver.app()).clearNextStartedActivities();
+        shadowOf(action).receiveResult(request, Activity.RESULT_OK, result);
     }
 
     /** Picks the entry with this text in a dropdown, as a tap would. */
