@@ -53,6 +53,7 @@ public final class Backend {
         NotificationApi.register(this);
         CndApi.register(this);
         CitizenApi.register(this);
+        GrievanceApi.register(this);
     }
 
     /**
