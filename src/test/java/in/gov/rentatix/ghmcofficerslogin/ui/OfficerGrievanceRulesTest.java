@@ -75,6 +75,7 @@ public class OfficerGrievanceRulesTest {
         ok("Grievance GR1001 is already in Ward 98 - Khairatabad");
         select(status, "Forward to Lower Staff");
         Spinner staff = action.findViewById(R.id.sp_ward_type);
+        select(staff, "R. Suresh (Work Inspector)");
         select(staff, "Select");
         action.findViewById(R.id.btn_preview).performClick();
         assertEquals("Select employee name", ((TextView) staff.getSelectedView()).getText().toString());

@@ -16,9 +16,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
-import com.squareup.picasso.PicassoProvider;
 
-import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +34,6 @@ final class AdvtSteps {
 
     /** The AE/ADVT officer's AIN list, through the drawer's nav_advt. */
     static AINNOListActivity ainList() {
-        picasso();
         drawer(AppDriver.signIn("9876543211", "1234"), R.id.nav_advt);
         return AppDriver.follow(AINNOListActivity.class);
     }
@@ -101,7 +98,6 @@ final class AdvtSteps {
 
     /** The hoardings screen of an officer without AE/ADVT (the plain officer, given an MPIN), through nav_hoardingsInfo. */
     static AdvtHoardingsActivity hoardings() {
-        picasso();
         AppDriver.backend().store().user("9876543210").addProperty("mpin", "5678");
         AppDriver.launch(AppDriver.launcher());
         LoginActivity login = AppDriver.follow(LoginActivity.class);
@@ -121,11 +117,6 @@ final class AdvtSteps {
         AppDriver.await("the hoardings", () -> list.getAdapter() != null);
         click(list, ain);
         return AppDriver.follow(GHMCADVTDetailsPDFsActivity.class);
-    }
-
-    /** The image loader's content provider, which Android starts with the app and Robolectric does not. */
-    static void picasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     static void drawer(Activity home, int item) {
