@@ -96,8 +96,10 @@ final class OfficerSteps {
         return AppDriver.follow(GrievanceHistory.class);
     }
 
+    /** Waits for the grievance to show: until its reply is in, the buttons do nothing. */
     static GrievanceHistory shown(GrievanceHistory history) {
-        awaitText(history, "Postcomment");
+        TextView id = history.findViewById(R.id.id);
+        AppDriver.await("the grievance on GrievanceHistory", () -> id.length() > 0);
         return history;
     }
 
@@ -119,11 +121,16 @@ final class OfficerSteps {
         shadowOf(action).receiveResult(request, Activity.RESULT_OK, result);
     }
 
-    /** Picks the entry with this text in a dropdown, as a tap would. */
+    /**
+     * Picks the entry with this text in a dropdown, as a tap would, and waits until the dropdown shows it. A tap
+     * tells the app once, from the layout; Robolectric's setSelection(int) also tells it at once, so the app would
+     * load a dependent list twice and replace it under the test. The two-argument form selects as the device does.
+     */
     static void select(Spinner spinner, String text) {
         AppDriver.await("\"" + text + "\" in the dropdown", () -> position(spinner, text) >= 0);
-        spinner.setSelection(position(spinner, text));
-        AppDriver.await("the selection", () -> text.equals(spinner.getSelectedItem()));
+        spinner.setSelection(position(spinner, text), false);
+        AppDriver.await("the selection", () -> spinner.getSelectedView() instanceof TextView
+                && text.equals(((TextView) spinner.getSelectedView()).getText().toString()));
     }
 
     private static int position(Spinner spinner, String text) {
