@@ -48,6 +48,7 @@ public final class Backend {
     private Backend(Store store) {
         this.store = store;
         MobileApi.register(this);
+        CndFieldApi.register(this);
     }
 
     /**

@@ -264,12 +264,12 @@ public class ConDasaboardActivity extends AppCompatActivity {
                                     binding.llTicketAtOperator.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view) {
-
+                                            startActivity(new Intent(ConDasaboardActivity.this, TicketAtTheOperatorActivity.class));
                                         }
                                     });
 
 
-                                } else if (data.getStatusMessage().equalsIgnoreCase("400")) {
+                                } else if (data.getStatusCode().equalsIgnoreCase("400")) {
                                     Utils.customErrorAlert(ConDasaboardActivity.this, getString(R.string.app_name), data.getStatusMessage());
                                 } else if (data.getStatusCode().equalsIgnoreCase("600")) {
                                     Utils.customSessionAlert(ConDasaboardActivity.this, GlobalDeclarations.editor);

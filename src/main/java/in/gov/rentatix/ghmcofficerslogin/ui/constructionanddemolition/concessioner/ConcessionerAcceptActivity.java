@@ -616,7 +616,7 @@ public class ConcessionerAcceptActivity extends AppCompatActivity implements Con
                         {
                             St_Amt=calAmountBean.getCndwAmount();
                         }
-                        else if (calAmountBean == null || calAmountBean.getStatusMessage().equalsIgnoreCase("400"))
+                        else if (calAmountBean == null || calAmountBean.getStatusCode().equalsIgnoreCase("400"))
                         {
 
                         }else if( calAmountBean.getStatusCode().equalsIgnoreCase("600")){
