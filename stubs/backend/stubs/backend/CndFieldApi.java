@@ -191,7 +191,7 @@ public final class CndFieldApi {
         ticket.addProperty("ACCEPTED_DATE", now());
         ticket.addProperty("ACCEPT_IMAGE_PATH", keep(store, id + "/accept", photo));
         move(ticket, "ACCEPTED", "Accepted by Concessioner");
-        return status(OK, "Ticket " + id + " accepted with " + vehicles.size() + " vehicles");
+        return status(OK, "Ticket " + id + " accepted: " + vehicles.size() + " vehicle(s) assigned");
     }
 
     /**

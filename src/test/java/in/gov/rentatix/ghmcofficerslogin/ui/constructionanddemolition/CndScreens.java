@@ -15,9 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.squareup.picasso.PicassoProvider;
 
 import java.util.Arrays;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.gov.rentatix.ghmcofficerslogin.AppDriver;
@@ -65,15 +67,18 @@ public final class CndScreens {
     }
 
     /**
-     * Robolectric's spinners by default only call the listener on setSelection, even when nothing changes (which
-     * loops the accept screen's rows); these tests use the real selection, notified at layout as on a device.
+     * Readies the host as a device would be for these screens. Robolectric's spinners by default only call the
+     * listener on setSelection, even when nothing changes (which loops the accept screen's rows), so the real
+     * selection is used, notified at layout; and the manifest's Picasso provider, which Robolectric does not
+     * create, is created so that the lists can load their images.
      */
-    public static void realSpinners(boolean on) {
-        if (on) {
-            System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        } else {
-            System.clearProperty("robolectric.useRealSpinnerSelection");
-        }
+    public static void setUp() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        Robolectric.setupContentProvider(PicassoProvider.class, "in.gov.rentatix.ghmcofficerslogin.com.squareup.picasso");
+    }
+
+    public static void tearDown() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     /** Picks the item that the spinner shows under the given text, as a tap on it would. */

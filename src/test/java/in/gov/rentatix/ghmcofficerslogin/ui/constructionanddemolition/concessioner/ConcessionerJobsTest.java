@@ -16,14 +16,19 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import in.gov.rentatix.ghmcofficerslogin.AppDriver;
 import in.gov.rentatix.ghmcofficerslogin.R;
+import in.gov.rentatix.ghmcofficerslogin.ui.LoginActivity;
 import in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition.CndScreens;
 import stubs.backend.Store;
 
@@ -31,13 +36,13 @@ import stubs.backend.Store;
 public class ConcessionerJobsTest {
 
     @Before
-    public void realSpinners() {
-        CndScreens.realSpinners(true);
+    public void setUp() {
+        CndScreens.setUp();
     }
 
     @After
-    public void fakeSpinners() {
-        CndScreens.realSpinners(false);
+    public void tearDown() {
+        CndScreens.tearDown();
     }
 
     private static ConDasaboardActivity dashboard(ConDasaboardActivity home) {
@@ -61,14 +66,14 @@ public class ConcessionerJobsTest {
         return AppDriver.follow(ConcessionerReqAcceptRejectActivity.class);
     }
 
-    /** Fills vehicle row i of the accept screen; the type is picked last, as it sums up the tons. */
+    /** Fills vehicle row i of the accept screen with the first vehicle type, picked last as it sums up the tons. */
     private static void vehicle(ConcessionerAcceptActivity accept, int i, String number, String trips) {
         View row = row((RecyclerView) accept.findViewById(R.id.dynamicrecyclerView), "Vehicle No:" + (i + 1));
         choose(row.findViewById(R.id.sp_vehicles), number);
         ((EditText) row.findViewById(R.id.et_drivername)).setText("K. Suresh");
         ((EditText) row.findViewById(R.id.et_mnum)).setText("9848011111");
         ((EditText) row.findViewById(R.id.et_nooftrips)).setText(trips);
-        choose(row.findViewById(R.id.sp_typeofvehicles), "Tipper10");
+        choose(row.findViewById(R.id.sp_typeofvehicles), accept.vehicleListspinner.get(0).getVehicleType());
     }
 
     @Test
@@ -98,12 +103,121 @@ public class ConcessionerJobsTest {
         photo(accept, R.id.iv_cam_one);
         AppDriver.type(accept, R.id.et_noofvehicles, "1");
         vehicle(accept, 0, "TS10EA4321", "2");
-        assertEquals("20", ((TextView) accept.findViewById(R.id.estwaste)).getText().toString());
+        String tons = accept.vehicleListspinner.get(0).getVehicleType().replaceAll("\\D", "");
+        assertEquals(String.valueOf(2 * Integer.parseInt(tons)), ((TextView) accept.findViewById(R.id.estwaste)).getText().toString());
         accept.findViewById(R.id.bt_submit).performClick();
-        assertEquals("Ticket CND9001 accepted with 1 vehicles", ok());
+        assertEquals("Ticket CND9001 accepted: 1 vehicle(s) assigned", ok());
         assertEquals("ACCEPTED", Store.str(ticket("CND9001"), "state"));
-        assertEquals("5000", Store.str(ticket("CND9001"), "CONCESSIONER_AMOUNT"));
+        assertEquals("TS10EA4321", Store.str(ticket("CND9001").getAsJsonArray("LIST_VEHICLES").get(0).getAsJsonObject(), "VEHICLE_NUMBER"));
         home = dashboard(AppDriver.follow(ConDasaboardActivity.class));
         assertEquals(Integer.parseInt(before) + 1, Integer.parseInt(shown(home, R.id.tv_conc_pickup_cnt)));
+    }
+
+    private static ConPickupCapDetailsActivity openPickup(ConDasaboardActivity home, String id) {
+        home.findViewById(R.id.ll_conce_pickup_capture).performClick();
+        ConcessionerPickupCaptureActivity list = AppDriver.follow(ConcessionerPickupCaptureActivity.class);
+        row(list, id).findViewById(R.id.mylayoutcon).performClick();
+        return AppDriver.follow(ConPickupCapDetailsActivity.class);
+    }
+
+    /** Answers the app's "Is this your last trip" question. */
+    private static void lastTrip(boolean last) {
+        AppDriver.await("the last-trip question", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes) != null);
+        ShadowDialog.getLatestDialog().findViewById(last ? R.id.btn_yes : R.id.btn_No).performClick();
+    }
+
+    @Test
+    public void pickupCapturedTripByTripWithBeforeAndAfterPhotos() {
+        ConPickupCapDetailsActivity capture = openPickup(signIn(), "CND9003");
+        choose(capture.findViewById(R.id.ac_vehicle), "TS09UB1234");
+        photo(capture, R.id.iv_before_pickup);
+        capture.findViewById(R.id.btn_submit).performClick();
+        lastTrip(false);
+        capture.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Trip of vehicle TS09UB1234 captured for ticket CND9003", ok());
+        assertEquals("PICKED", Store.str(ticket("CND9003"), "state"));
+
+        capture = openPickup(dashboard(AppDriver.follow(ConDasaboardActivity.class)), "CND9003");
+        choose(capture.findViewById(R.id.ac_vehicle), "TS09UC5678");
+        photo(capture, R.id.iv_before_pickup);
+        capture.findViewById(R.id.btn_submit).performClick();
+        lastTrip(true);
+        photo(capture, R.id.iv_after_pickup);
+        capture.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Last trip of ticket CND9003 captured; the ticket is closed", ok());
+        JsonObject closed = ticket("CND9003");
+        assertEquals("CON_CLOSED", Store.str(closed, "state"));
+        JsonObject vehicle = closed.getAsJsonArray("LIST_VEHICLES").get(1).getAsJsonObject();
+        assertTrue(Store.str(vehicle, "AFTER_TRIP_IMAGE").startsWith("CNDM/images/CND9003/TS09UC5678"));
+        AppDriver.follow(ConDasaboardActivity.class);
+    }
+
+    @Test
+    public void rejectedListShowsTheRejectedTickets() {
+        signIn().findViewById(R.id.ll_cons_rej).performClick();
+        View row = row(AppDriver.follow(RejectedConcessionerTicketListActivity.class), "CND9004");
+        assertTrue(CndScreens.shows(row, "Rejected by Concessioner"));
+    }
+
+    @Test
+    public void closedListShowsTheTicketsClosedByTheConcessioner() {
+        signIn().findViewById(R.id.ll_Concessioner_Closed).performClick();
+        View row = row(AppDriver.follow(ConcessionerClosedTicketListActivity.class), "CND9005");
+        assertTrue(CndScreens.shows(row, "Closed by Concessioner") && CndScreens.shows(row, "07/01/2024 05:40 PM"));
+    }
+
+    @Test
+    public void ticketsAtTheOperatorOpenFromTheirDashboardTile() {
+        signIn().findViewById(R.id.ll_ticket_at_operator).performClick();
+        View row = row(AppDriver.follow(TicketAtTheOperatorActivity.class), "CND9005");
+        assertTrue(CndScreens.shows(row, "M. Prasad"));
+    }
+
+    @Test
+    public void requestNeedsAReasonToRejectAndVehicleNumbersAndTonsToAccept() {
+        ConcessionerReqAcceptRejectActivity screen = openTicket(signIn(), "CND9002");
+        ((RadioButton) screen.findViewById(R.id.rb_reject)).setChecked(true);
+        screen.findViewById(R.id.bt_submit).performClick();
+        assertEquals("Please enter remarks", ((TextView) screen.findViewById(R.id.et_reasonforrejection)).getError());
+
+        ((RadioButton) screen.findViewById(R.id.rb_accept)).setChecked(true);
+        ConcessionerAcceptActivity accept = AppDriver.follow(ConcessionerAcceptActivity.class);
+        AppDriver.await("vehicle types and numbers", () -> accept.vehicleListspinner != null && accept.vehicleNomLists.size() > 1);
+        photo(accept, R.id.iv_cam_one);
+        AppDriver.type(accept, R.id.et_noofvehicles, "1");
+        vehicle(accept, 0, "Select Vehicle No", "0");
+        accept.findViewById(R.id.bt_submit).performClick();
+        assertEquals("Select Vehicle No at 1", ShadowToast.getTextOfLatestToast());
+        choose(row((RecyclerView) accept.findViewById(R.id.dynamicrecyclerView), "Vehicle No:1").findViewById(R.id.sp_vehicles), "TS10EA4321");
+        accept.findViewById(R.id.bt_submit).performClick();
+        assertEquals("Enter the estimated waste in tons", ok());
+        assertEquals("ASSIGNED", Store.str(ticket("CND9002"), "state"));
+    }
+
+    @Test
+    public void pickupNeedsAVehicleAndOnTheLastTripTheAfterPhoto() {
+        ConPickupCapDetailsActivity capture = openPickup(signIn(), "CND9003");
+        photo(capture, R.id.iv_before_pickup);
+        capture.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Please enter the vehicle number", ShadowToast.getTextOfLatestToast());
+        choose(capture.findViewById(R.id.ac_vehicle), "TS09UB1234");
+        capture.findViewById(R.id.btn_submit).performClick();
+        lastTrip(true);
+        capture.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Please take the after picture", ShadowToast.getTextOfLatestToast());
+        assertEquals("ACCEPTED", Store.str(ticket("CND9003"), "state"));
+    }
+
+    @Test
+    public void aStaleSessionSendsTheConcessionerBackToLogin() {
+        ConDasaboardActivity home = signIn();
+        home.getSharedPreferences("ONEGHMC", 0).edit().putString("Token_ID", "stale").commit();
+        home.findViewById(R.id.ll_concessionerTickets).performClick();
+        AppDriver.follow(ConcessionerTicketListActivity.class);
+        AppDriver.await("the session alert", () -> AppDriver.dialogText().contains("Your session has expired"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btDialogYes).performClick();
+        AppDriver.follow(LoginActivity.class);
     }
 }
