@@ -147,14 +147,14 @@ public class ConcessionerReqAcceptRejectActivity extends AppCompatActivity {
             TypeOfWaste = GlobalDeclarations.preferences.getString(GlobalDeclarations.TypeOfWaste, "");
 
 
-            GlobalDeclarations.VehicleList = GlobalDeclarations.preferences.getString(GlobalDeclarations.VehicleList, "");
+            String vehicleListStr = GlobalDeclarations.preferences.getString(GlobalDeclarations.VehicleList, "");
 
             // The vehicle list is stored as a JSON string. TypeToken keeps the generic element
             // type so Gson builds ConcessionerVehicleData items.
             Type listType1 = new TypeToken<List<Ticket.ConcessionerVehicleData>>() {
             }.getType();
-            vehicleShowList = new Gson().fromJson(GlobalDeclarations.VehicleList, listType1);
-            Log.e("vehicleListStr", GlobalDeclarations.VehicleList);
+            vehicleShowList = new Gson().fromJson(vehicleListStr, listType1);
+            Log.e("vehicleListStr", vehicleListStr);
             Log.e("vehicleListStr", "" + vehicleShowList.size());
             // The vehicle section is shown only when the stored list has entries.
             if (vehicleShowList != null && vehicleShowList.size() > 0) {

@@ -181,6 +181,11 @@ public class ConcessionerJobsTest {
         ((RadioButton) screen.findViewById(R.id.rb_reject)).setChecked(true);
         screen.findViewById(R.id.bt_submit).performClick();
         assertEquals("Please enter remarks", ((TextView) screen.findViewById(R.id.et_reasonforrejection)).getError());
+        AppDriver.type(screen, R.id.et_reasonforrejection, "  ");
+        screen.findViewById(R.id.bt_submit).performClick();
+        assertEquals("Enter the reason for rejection", ok());
+        screen = AppDriver.follow(ConcessionerReqAcceptRejectActivity.class);
+        row((RecyclerView) screen.findViewById(R.id.veh_recyclerview), "Tipper10");
 
         ((RadioButton) screen.findViewById(R.id.rb_accept)).setChecked(true);
         ConcessionerAcceptActivity accept = AppDriver.follow(ConcessionerAcceptActivity.class);
