@@ -48,7 +48,13 @@ public final class Backend {
     private Backend(Store store) {
         this.store = store;
         MobileApi.register(this);
+        AdvtApi.register(this);
+        HotelApi.register(this);
+        NotificationApi.register(this);
+        CndApi.register(this);
         CndFieldApi.register(this);
+        CitizenApi.register(this);
+        GrievanceApi.register(this);
     }
 
     /**
@@ -94,6 +100,11 @@ public final class Backend {
     /** Adds a JSON route, named by the end of its path, e.g. "Grievance/getMpin". */
     public void json(String route, JsonHandler handler) {
         jsonRoutes.put(route, handler);
+    }
+
+    /** The handler of a JSON route, or null. */
+    public JsonHandler json(String route) {
+        return jsonRoutes.get(route);
     }
 
     /** Adds a SOAP method of a service, named by its .asmx file, e.g. ("Advt_service.asmx", "Get_AINNO"). */

@@ -80,23 +80,23 @@ public class ConcessionerJobsTest {
     public void dashboardCountsTheTicketsOfEachState() {
         ConDasaboardActivity home = signIn();
         assertEquals(count("ASSIGNED"), shown(home, R.id.tv_cons_tickets_cnt));
-        assertEquals(count("ACCEPTED", "PICKED"), shown(home, R.id.tv_conc_pickup_cnt));
+        assertEquals(count("ACCEPTED"), shown(home, R.id.tv_conc_pickup_cnt));
         assertEquals(count("REJECTED"), shown(home, R.id.tv_cons_rej_cnt));
-        assertEquals(count("CON_CLOSED", "CLOSED"), shown(home, R.id.tv_Concessioner_closed_cnt));
+        assertEquals(count("PICKED", "CON_CLOSED", "CLOSED"), shown(home, R.id.tv_Concessioner_closed_cnt));
     }
 
     @Test
     public void ticketRejectedThenAnotherAcceptedWithVehiclesAndTonnage() {
-        ConcessionerReqAcceptRejectActivity screen = openTicket(signIn(), "CND9002");
+        ConcessionerReqAcceptRejectActivity screen = openTicket(signIn(), "CNDW0902");
         ((RadioButton) screen.findViewById(R.id.rb_reject)).setChecked(true);
         AppDriver.type(screen, R.id.et_reasonforrejection, "Site not reachable");
         screen.findViewById(R.id.bt_submit).performClick();
-        assertEquals("Ticket CND9002 rejected", ok());
-        assertEquals("REJECTED", Store.str(ticket("CND9002"), "state"));
+        assertEquals("Ticket CNDW0902 rejected", ok());
+        assertEquals("REJECTED", Store.str(ticket("CNDW0902"), "state"));
 
         ConDasaboardActivity home = dashboard(AppDriver.follow(ConDasaboardActivity.class));
         String before = shown(home, R.id.tv_conc_pickup_cnt);
-        screen = openTicket(home, "CND9001");
+        screen = openTicket(home, "CNDW0901");
         ((RadioButton) screen.findViewById(R.id.rb_accept)).setChecked(true);
         ConcessionerAcceptActivity accept = AppDriver.follow(ConcessionerAcceptActivity.class);
         AppDriver.await("vehicle types and numbers", () -> accept.vehicleListspinner != null && accept.vehicleNomLists.size() > 1);
@@ -106,9 +106,9 @@ public class ConcessionerJobsTest {
         String tons = accept.vehicleListspinner.get(0).getVehicleType().replaceAll("\\D", "");
         assertEquals(String.valueOf(2 * Integer.parseInt(tons)), ((TextView) accept.findViewById(R.id.estwaste)).getText().toString());
         accept.findViewById(R.id.bt_submit).performClick();
-        assertEquals("Ticket CND9001 accepted: 1 vehicle(s) assigned", ok());
-        assertEquals("ACCEPTED", Store.str(ticket("CND9001"), "state"));
-        assertEquals("TS10EA4321", Store.str(ticket("CND9001").getAsJsonArray("LIST_VEHICLES").get(0).getAsJsonObject(), "VEHICLE_NUMBER"));
+        assertEquals("Ticket CNDW0901 accepted: 1 vehicle(s) assigned", ok());
+        assertEquals("ACCEPTED", Store.str(ticket("CNDW0901"), "state"));
+        assertEquals("TS10EA4321", Store.str(ticket("CNDW0901").getAsJsonArray("LIST_VEHICLES").get(0).getAsJsonObject(), "VEHICLE_NUMBER"));
         home = dashboard(AppDriver.follow(ConDasaboardActivity.class));
         assertEquals(Integer.parseInt(before) + 1, Integer.parseInt(shown(home, R.id.tv_conc_pickup_cnt)));
     }
@@ -130,54 +130,54 @@ public class ConcessionerJobsTest {
 
     @Test
     public void pickupCapturedTripByTripWithBeforeAndAfterPhotos() {
-        ConPickupCapDetailsActivity capture = openPickup(signIn(), "CND9003");
-        choose(capture.findViewById(R.id.ac_vehicle), "TS09UB1234");
+        ConPickupCapDetailsActivity capture = openPickup(signIn(), "CNDW0903");
+        choose(capture.findViewById(R.id.ac_vehicle), "TS09AB1234");
         photo(capture, R.id.iv_before_pickup);
         capture.findViewById(R.id.btn_submit).performClick();
         lastTrip(false);
         capture.findViewById(R.id.btn_submit).performClick();
-        assertEquals("Trip of vehicle TS09UB1234 captured for ticket CND9003", ok());
-        assertEquals("PICKED", Store.str(ticket("CND9003"), "state"));
+        assertEquals("Trip of vehicle TS09AB1234 captured for ticket CNDW0903", ok());
+        assertEquals("ACCEPTED", Store.str(ticket("CNDW0903"), "state"));
 
-        capture = openPickup(dashboard(AppDriver.follow(ConDasaboardActivity.class)), "CND9003");
-        choose(capture.findViewById(R.id.ac_vehicle), "TS09UC5678");
+        capture = openPickup(dashboard(AppDriver.follow(ConDasaboardActivity.class)), "CNDW0903");
+        choose(capture.findViewById(R.id.ac_vehicle), "TS09CD5678");
         photo(capture, R.id.iv_before_pickup);
         capture.findViewById(R.id.btn_submit).performClick();
         lastTrip(true);
         photo(capture, R.id.iv_after_pickup);
         capture.findViewById(R.id.btn_submit).performClick();
-        assertEquals("Last trip of ticket CND9003 captured; the ticket is closed", ok());
-        JsonObject closed = ticket("CND9003");
-        assertEquals("CON_CLOSED", Store.str(closed, "state"));
-        JsonObject vehicle = closed.getAsJsonArray("LIST_VEHICLES").get(1).getAsJsonObject();
-        assertTrue(Store.str(vehicle, "AFTER_TRIP_IMAGE").startsWith("CNDM/images/CND9003/TS09UC5678"));
+        assertEquals("Last trip of ticket CNDW0903 captured; the pickup is complete", ok());
+        JsonObject picked = ticket("CNDW0903");
+        assertEquals("PICKED", Store.str(picked, "state"));
+        JsonObject vehicle = picked.getAsJsonArray("LIST_VEHICLES").get(1).getAsJsonObject();
+        assertTrue(Store.str(vehicle, "AFTER_TRIP_IMAGE").startsWith("cndw/photos/CNDW0903-TS09CD5678"));
         AppDriver.follow(ConDasaboardActivity.class);
     }
 
     @Test
     public void rejectedListShowsTheRejectedTickets() {
         signIn().findViewById(R.id.ll_cons_rej).performClick();
-        View row = row(AppDriver.follow(RejectedConcessionerTicketListActivity.class), "CND9004");
+        View row = row(AppDriver.follow(RejectedConcessionerTicketListActivity.class), "CNDW1005");
         assertTrue(CndScreens.shows(row, "Rejected by Concessioner"));
     }
 
     @Test
     public void closedListShowsTheTicketsClosedByTheConcessioner() {
         signIn().findViewById(R.id.ll_Concessioner_Closed).performClick();
-        View row = row(AppDriver.follow(ConcessionerClosedTicketListActivity.class), "CND9005");
-        assertTrue(CndScreens.shows(row, "Closed by Concessioner") && CndScreens.shows(row, "07/01/2024 05:40 PM"));
+        View row = row(AppDriver.follow(ConcessionerClosedTicketListActivity.class), "CNDW1006");
+        assertTrue(CndScreens.shows(row, "Closed by Concessioner") && CndScreens.shows(row, "14/02/2024 05:45 PM"));
     }
 
     @Test
     public void ticketsAtTheOperatorOpenFromTheirDashboardTile() {
         signIn().findViewById(R.id.ll_ticket_at_operator).performClick();
-        View row = row(AppDriver.follow(TicketAtTheOperatorActivity.class), "CND9005");
-        assertTrue(CndScreens.shows(row, "M. Prasad"));
+        View row = row(AppDriver.follow(TicketAtTheOperatorActivity.class), "CNDW1007");
+        assertTrue(CndScreens.shows(row, "Picked up") && CndScreens.shows(row, "M. Prasad"));
     }
 
     @Test
     public void requestNeedsAReasonToRejectAndVehicleNumbersAndTonsToAccept() {
-        ConcessionerReqAcceptRejectActivity screen = openTicket(signIn(), "CND9002");
+        ConcessionerReqAcceptRejectActivity screen = openTicket(signIn(), "CNDW0902");
         ((RadioButton) screen.findViewById(R.id.rb_reject)).setChecked(true);
         screen.findViewById(R.id.bt_submit).performClick();
         assertEquals("Please enter remarks", ((TextView) screen.findViewById(R.id.et_reasonforrejection)).getError());
@@ -185,7 +185,7 @@ public class ConcessionerJobsTest {
         screen.findViewById(R.id.bt_submit).performClick();
         assertEquals("Enter the reason for rejection", ok());
         screen = AppDriver.follow(ConcessionerReqAcceptRejectActivity.class);
-        row((RecyclerView) screen.findViewById(R.id.veh_recyclerview), "Tipper10");
+        row((RecyclerView) screen.findViewById(R.id.veh_recyclerview), "Tipper 10 Tons");
 
         ((RadioButton) screen.findViewById(R.id.rb_accept)).setChecked(true);
         ConcessionerAcceptActivity accept = AppDriver.follow(ConcessionerAcceptActivity.class);
@@ -197,22 +197,22 @@ public class ConcessionerJobsTest {
         assertEquals("Select Vehicle No at 1", ShadowToast.getTextOfLatestToast());
         choose(row((RecyclerView) accept.findViewById(R.id.dynamicrecyclerView), "Vehicle No:1").findViewById(R.id.sp_vehicles), "TS10EA4321");
         accept.findViewById(R.id.bt_submit).performClick();
-        assertEquals("Enter the estimated waste in tons", ok());
-        assertEquals("ASSIGNED", Store.str(ticket("CND9002"), "state"));
+        assertEquals("Enter the estimated weight in tons", ok());
+        assertEquals("ASSIGNED", Store.str(ticket("CNDW0902"), "state"));
     }
 
     @Test
     public void pickupNeedsAVehicleAndOnTheLastTripTheAfterPhoto() {
-        ConPickupCapDetailsActivity capture = openPickup(signIn(), "CND9003");
+        ConPickupCapDetailsActivity capture = openPickup(signIn(), "CNDW0903");
         photo(capture, R.id.iv_before_pickup);
         capture.findViewById(R.id.btn_submit).performClick();
         assertEquals("Please enter the vehicle number", ShadowToast.getTextOfLatestToast());
-        choose(capture.findViewById(R.id.ac_vehicle), "TS09UB1234");
+        choose(capture.findViewById(R.id.ac_vehicle), "TS09AB1234");
         capture.findViewById(R.id.btn_submit).performClick();
         lastTrip(true);
         capture.findViewById(R.id.btn_submit).performClick();
         assertEquals("Please take the after picture", ShadowToast.getTextOfLatestToast());
-        assertEquals("ACCEPTED", Store.str(ticket("CND9003"), "state"));
+        assertEquals("ACCEPTED", Store.str(ticket("CNDW0903"), "state"));
     }
 
     @Test

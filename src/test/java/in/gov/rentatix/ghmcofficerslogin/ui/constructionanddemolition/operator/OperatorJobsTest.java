@@ -56,40 +56,41 @@ public class OperatorJobsTest {
         AppDriver.await("the trip count", () -> text(home, R.id.listCount).length() > 0);
         assertEquals("1", text(home, R.id.listCount));
         home.findViewById(R.id.ll_operator).performClick();
-        View row = row(AppDriver.follow(VehicleTripListActivity.class), "CND9005");
-        assertTrue(CndScreens.shows(row, "TS09UB1234") && CndScreens.shows(row, "M. Prasad"));
+        View row = row(AppDriver.follow(VehicleTripListActivity.class), "CNDW1007");
+        assertTrue(CndScreens.shows(row, "TS09CD5678") && CndScreens.shows(row, "M. Prasad"));
     }
 
     @Test
     public void tripAtThePlantSubmittedWithTheWeighbridgeDetails() {
-        OperatorSubmitActivity submit = openTrip("CND9005");
-        assertEquals("TS09UB1234", text(submit, R.id.tv_vehicleno));
+        OperatorSubmitActivity submit = openTrip("CNDW1007");
+        assertEquals("TS09CD5678", text(submit, R.id.tv_vehicleno));
         AppDriver.type(submit, R.id.et_transno, "WB1001");
         submit.findViewById(R.id.bt_submit).performClick();
         AppDriver.await("the weights", () -> text(submit, R.id.bt_submit).equals("Submit"));
         assertEquals("10200", text(submit, R.id.et_netweight));
         submit.findViewById(R.id.bt_submit).performClick();
-        assertEquals("Trip of vehicle TS09UB1234 for ticket CND9005 received at the plant", ok());
-        assertEquals("RECEIVED", trip("CND9005", "state"));
-        assertEquals("18400", trip("CND9005", "GROSS_WT"));
+        assertEquals("Trip of vehicle TS09CD5678 for ticket CNDW1007 received at the plant", ok());
+        assertEquals("RECEIVED", trip("CNDW1007", "state"));
+        assertEquals("18400", trip("CNDW1007", "GROSS_WT"));
+        assertEquals("CON_CLOSED", Store.str(CndScreens.ticket("CNDW1007"), "state"));
         OperatorDashboardActivity home = AppDriver.follow(OperatorDashboardActivity.class);
         AppDriver.await("the trip count", () -> text(home, R.id.listCount).equals("0"));
     }
 
     @Test
     public void weighbridgeDetailsMustBeOfTheTripsVehicleAndAddUp() {
-        OperatorSubmitActivity submit = openTrip("CND9005");
+        OperatorSubmitActivity submit = openTrip("CNDW1007");
         submit.findViewById(R.id.bt_submit).performClick();
         assertEquals("Please enter the transaction number", ((TextView) submit.findViewById(R.id.et_transno)).getError());
         AppDriver.type(submit, R.id.et_transno, "WB1002");
         submit.findViewById(R.id.bt_submit).performClick();
-        assertEquals("Transaction WB1002 was not for vehicle TS09UB1234", ok());
+        assertEquals("Transaction WB1002 was not for vehicle TS09CD5678", ok());
         AppDriver.type(submit, R.id.et_transno, "WB1001");
         submit.findViewById(R.id.bt_submit).performClick();
         AppDriver.await("the weights", () -> text(submit, R.id.bt_submit).equals("Submit"));
         AppDriver.type(submit, R.id.et_netweight, "12000");
         submit.findViewById(R.id.bt_submit).performClick();
         assertEquals("Net weight must be the gross weight less the tare weight", ok());
-        assertEquals("AT_PLANT", trip("CND9005", "state"));
+        assertEquals("AT_PLANT", trip("CNDW1007", "state"));
     }
 }
