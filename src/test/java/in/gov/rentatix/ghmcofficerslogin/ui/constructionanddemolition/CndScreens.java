@@ -15,11 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.squareup.picasso.PicassoProvider;
 
 import java.util.Arrays;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.gov.rentatix.ghmcofficerslogin.AppDriver;
@@ -67,14 +65,11 @@ public final class CndScreens {
     }
 
     /**
-     * Readies the host as a device would be for these screens. Robolectric's spinners by default only call the
-     * listener on setSelection, even when nothing changes (which loops the accept screen's rows), so the real
-     * selection is used, notified at layout; and the manifest's Picasso provider, which Robolectric does not
-     * create, is created so that the lists can load their images.
+     * Robolectric's spinners by default only call the listener on setSelection, even when nothing changes (which
+     * loops the accept screen's vehicle rows); these tests use the real selection, notified at layout as on a device.
      */
     public static void setUp() {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        Robolectric.setupContentProvider(PicassoProvider.class, "in.gov.rentatix.ghmcofficerslogin.com.squareup.picasso");
     }
 
     public static void tearDown() {

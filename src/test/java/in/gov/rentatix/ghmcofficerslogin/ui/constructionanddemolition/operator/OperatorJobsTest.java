@@ -5,11 +5,10 @@ import static in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition.Cnd
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,25 +22,19 @@ import stubs.backend.Store;
 @RunWith(RobolectricTestRunner.class)
 public class OperatorJobsTest {
 
-    @Before
-    public void setUp() {
-        CndScreens.setUp();
-    }
-
-    @After
-    public void tearDown() {
-        CndScreens.tearDown();
-    }
-
-    private static String text(android.app.Activity screen, int id) {
+    private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /** Signs the operator in and opens the trip of the vehicle at the plant from the trip list. */
-    private static OperatorSubmitActivity openTrip(String ticket) {
+    private static OperatorDashboardActivity signIn() {
         OperatorDashboardActivity home = (OperatorDashboardActivity) AppDriver.signIn("7654321012", "3456");
         AppDriver.await("the trip count", () -> text(home, R.id.listCount).length() > 0);
-        home.findViewById(R.id.ll_operator).performClick();
+        return home;
+    }
+
+    /** Signs the operator in and opens the ticket's trip from the list of trips at the plant. */
+    private static OperatorSubmitActivity openTrip(String ticket) {
+        signIn().findViewById(R.id.ll_operator).performClick();
         row(AppDriver.follow(VehicleTripListActivity.class), ticket).findViewById(R.id.mylayout).performClick();
         return AppDriver.follow(OperatorSubmitActivity.class);
     }
@@ -52,8 +45,7 @@ public class OperatorJobsTest {
 
     @Test
     public void dashboardCountsTheTripsAtThePlantAndListsThem() {
-        OperatorDashboardActivity home = (OperatorDashboardActivity) AppDriver.signIn("7654321012", "3456");
-        AppDriver.await("the trip count", () -> text(home, R.id.listCount).length() > 0);
+        OperatorDashboardActivity home = signIn();
         assertEquals("1", text(home, R.id.listCount));
         home.findViewById(R.id.ll_operator).performClick();
         View row = row(AppDriver.follow(VehicleTripListActivity.class), "CNDW1007");
