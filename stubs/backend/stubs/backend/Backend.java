@@ -52,6 +52,7 @@ public final class Backend {
         HotelApi.register(this);
         NotificationApi.register(this);
         CndApi.register(this);
+        CndFieldApi.register(this);
         CitizenApi.register(this);
         GrievanceApi.register(this);
     }
