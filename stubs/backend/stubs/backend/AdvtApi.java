@@ -304,11 +304,7 @@ public final class AdvtApi {
 
     private static double distanceKm(double latitude, double longitude, JsonObject ain) {
         double[] site = position(ain);
-        double dLat = Math.toRadians(site[0] - latitude);
-        double dLng = Math.toRadians(site[1] - longitude);
-        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(latitude))
-                * Math.cos(Math.toRadians(site[0])) * Math.pow(Math.sin(dLng / 2), 2);
-        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+        return Store.distanceKm(latitude, longitude, site[0], site[1]);
     }
 
     /** The URL of a stored photo (each new photo gets a new version), or null when there is none. */
@@ -336,11 +332,7 @@ public final class AdvtApi {
     }
 
     private static List<JsonObject> ains(Store store) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement element : store.list("advtAins")) {
-            out.add(element.getAsJsonObject());
-        }
-        return out;
+        return Store.objects(store.list("advtAins"));
     }
 
     private static JsonObject ain(Store store, String number) {
@@ -389,16 +381,10 @@ public final class AdvtApi {
     }
 
     private static String message(String text) {
-        JsonObject out = new JsonObject();
-        out.addProperty("STATUS", "Success");
-        out.addProperty("Message", text);
-        return SoapApi.text(out.toString());
+        return SoapApi.text(SoapApi.status("Success", text).toString());
     }
 
     private static String failure(String text) {
-        JsonObject out = new JsonObject();
-        out.addProperty("STATUS", "Failure");
-        out.addProperty("Message", text);
-        return SoapApi.text(out.toString());
+        return SoapApi.text(SoapApi.status("Failure", text).toString());
     }
 }

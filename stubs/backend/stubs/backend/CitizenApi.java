@@ -3,7 +3,6 @@
 package stubs.backend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
@@ -49,7 +48,7 @@ public final class CitizenApi {
 
     /** The categories in their order, status "success"; none leaves ROW empty with a message. */
     static Object categoryList(Request request, Store store) {
-        List<JsonObject> categories = objects(store.list("citizenCategories"));
+        List<JsonObject> categories = Store.objects(store.list("citizenCategories"));
         categories.sort(Comparator.comparingInt(c -> Integer.parseInt(Store.str(c, "order"))));
         JsonArray rows = new JsonArray();
         for (JsonObject category : categories) {
@@ -104,7 +103,7 @@ public final class CitizenApi {
             return reply(false, refusal);
         }
         long id = 0;
-        for (JsonObject grievance : objects(store.list(GRIEVANCES))) {
+        for (JsonObject grievance : Store.objects(store.list(GRIEVANCES))) {
             id = Math.max(id, Long.parseLong(Store.str(grievance, "id")));
         }
         String compId = String.valueOf(id + 1);
@@ -135,7 +134,7 @@ public final class CitizenApi {
     /** The grievances lodged from a mobile number, newest first. */
     static Object viewGrievances(Request request, Store store) {
         String mobile = mobile(request.param("mobileno"));
-        List<JsonObject> grievances = objects(store.list(GRIEVANCES));
+        List<JsonObject> grievances = Store.objects(store.list(GRIEVANCES));
         grievances.removeIf(grievance -> !Store.str(grievance, "mobile").equals(mobile));
         grievances.sort(Comparator.comparingLong(grievance -> -Long.parseLong(Store.str(grievance, "id"))));
         JsonArray list = new JsonArray();
@@ -189,7 +188,7 @@ public final class CitizenApi {
             item.addProperty("feedback", Store.str(grievance, "feedback"));
             item.addProperty("assignedto", Store.str(grievance, "assignedto"));
             details.add(item);
-            for (JsonObject comment : objects(grievance.getAsJsonArray("comments"))) {
+            for (JsonObject comment : Store.objects(grievance.getAsJsonArray("comments"))) {
                 JsonObject copy = comment.deepCopy();
                 copy.addProperty("flag", "success");
                 copy.addProperty("cid", Store.str(grievance, "id"));
@@ -299,8 +298,8 @@ public final class CitizenApi {
 
     /** A complaint type by id with its category's name added, or null. */
     private static JsonObject type(Store store, String id) {
-        for (JsonObject category : objects(store.list("citizenCategories"))) {
-            for (JsonObject type : objects(category.getAsJsonArray("types"))) {
+        for (JsonObject category : Store.objects(store.list("citizenCategories"))) {
+            for (JsonObject type : Store.objects(category.getAsJsonArray("types"))) {
                 if (Store.str(type, "id").equals(id)) {
                     JsonObject out = type.deepCopy();
                     out.addProperty("category", Store.str(category, "name"));
@@ -323,7 +322,7 @@ public final class CitizenApi {
         }
         JsonObject nearest = null;
         double best = MAX_WARD_KM;
-        for (JsonObject ward : objects(store.list("citizenWards"))) {
+        for (JsonObject ward : Store.objects(store.list("citizenWards"))) {
             double dLat = Math.toRadians(ward.get("lat").getAsDouble() - lat);
             double dLon = Math.toRadians(ward.get("lon").getAsDouble() - lon) * Math.cos(Math.toRadians(lat));
             double km = 6371 * Math.sqrt(dLat * dLat + dLon * dLon);
@@ -344,14 +343,6 @@ public final class CitizenApi {
         JsonObject out = new JsonObject();
         out.addProperty("status", status);
         out.addProperty("compid", compid);
-        return out;
-    }
-
-    private static List<JsonObject> objects(JsonArray array) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement element : array) {
-            out.add(element.getAsJsonObject());
-        }
         return out;
     }
 

@@ -60,11 +60,7 @@ public final class CndApi {
 
     /** Every ticket, in the order they were raised. */
     public static List<JsonObject> tickets(Store store) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement element : store.list("cndTickets")) {
-            out.add(element.getAsJsonObject());
-        }
-        return out;
+        return Store.objects(store.list("cndTickets"));
     }
 
     /** The ticket with this id, or null. */
@@ -159,6 +155,11 @@ public final class CndApi {
         counts.addProperty("CONCESSIONER_REJECTED", String.valueOf(inState(store, "REJECTED").size()));
         counts.addProperty("CONCESSIONER_CLOSE_TICKETS", String.valueOf(inState(store, "CON_CLOSED").size()));
         counts.addProperty("AMOH_CLOSE_TICKETS", String.valueOf(inState(store, "PICKED").size()));
+        return tiles(counts);
+    }
+
+    /** A dashboard reply: the tiles' counts as the one row of AMOH_LIST. */
+    public static JsonObject tiles(JsonObject counts) {
         JsonArray list = new JsonArray();
         list.add(counts);
         return field(status("200", "Success"), "AMOH_LIST", list);
@@ -260,7 +261,7 @@ public final class CndApi {
         double best = WARD_RADIUS_KM;
         for (JsonElement element : store.list("cndWards")) {
             JsonObject ward = element.getAsJsonObject();
-            double km = distanceKm(lat, lon, ward.get("LATITUDE").getAsDouble(), ward.get("LONGITUDE").getAsDouble());
+            double km = Store.distanceKm(lat, lon, ward.get("LATITUDE").getAsDouble(), ward.get("LONGITUDE").getAsDouble());
             if (km <= best) {
                 best = km;
                 nearest = ward;
@@ -387,11 +388,11 @@ public final class CndApi {
         if (tons(request.param("EST_WT")) == null) {
             return "Enter the estimated weight in tons";
         }
-        JsonElement vehicles = request.json().get("VEHICLE_DETAILS");
-        if (vehicles == null || !vehicles.isJsonArray() || vehicles.getAsJsonArray().isEmpty()) {
+        JsonArray vehicles = request.list("VEHICLE_DETAILS");
+        if (vehicles == null) {
             return "Add at least one vehicle";
         }
-        for (JsonElement element : vehicles.getAsJsonArray()) {
+        for (JsonElement element : vehicles) {
             JsonObject vehicle = element.getAsJsonObject();
             if (vehicleType(store, Store.str(vehicle, "VEHICLE_TYPE_ID")) == null) {
                 return "Unknown vehicle type " + Store.str(vehicle, "VEHICLE_TYPE_ID");
@@ -463,14 +464,6 @@ public final class CndApi {
             }
         }
         return "CNDW" + (max + 1);
-    }
-
-    private static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLon = Math.toRadians(lon2 - lon1);
-        double a = Math.pow(Math.sin(dLat / 2), 2)
-                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
-        return 6371 * 2 * Math.asin(Math.sqrt(a));
     }
 
     private static JsonObject field(JsonObject object, String name, JsonElement value) {

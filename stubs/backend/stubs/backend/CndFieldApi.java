@@ -47,11 +47,7 @@ public final class CndFieldApi {
         counts.addProperty("CONCESSIONER_REJECTED_COUNT", String.valueOf(CndApi.inState(store, "REJECTED").size()));
         counts.addProperty("CONCESSIONER_CLOSED_COUNT",
                 String.valueOf(CndApi.inState(store, "PICKED", "CON_CLOSED", "CLOSED").size()));
-        JsonObject out = CndApi.status("200", "Success");
-        JsonArray list = new JsonArray();
-        list.add(counts);
-        out.add("AMOH_LIST", list);
-        return out;
+        return CndApi.tiles(counts);
     }
 
     static Object vehicleNumbers(Request request, Store store) {
@@ -91,20 +87,20 @@ public final class CndFieldApi {
             CndApi.move(ticket, "REJECTED");
             return CndApi.status("200", "Ticket " + id + " rejected");
         }
-        JsonElement details = request.json().get("VEHICLE_DETAILS");
+        JsonArray details = request.list("VEHICLE_DETAILS");
         if (!"Y".equals(accept)) {
             return CndApi.status("400", "Select Accept or Reject");
         } else if (image(request.param("IMAGE1_PATH")) == null) {
             return CndApi.status("400", "Take a photo of the waste");
         } else if (CndApi.tons(request.param("EST_WT")) == null) {
             return CndApi.status("400", "Enter the estimated weight in tons");
-        } else if (details == null || !details.isJsonArray() || details.getAsJsonArray().isEmpty()) {
+        } else if (details == null) {
             return CndApi.status("400", "Add at least one vehicle");
         }
         JsonArray vehicles = new JsonArray();
         long amount = 0;
-        for (int i = 0; i < details.getAsJsonArray().size(); i++) {
-            JsonObject row = details.getAsJsonArray().get(i).getAsJsonObject();
+        for (int i = 0; i < details.size(); i++) {
+            JsonObject row = details.get(i).getAsJsonObject();
             String number = Store.str(row, "VEHICLE_NUMBER").trim();
             JsonObject vehicle = store.find("cndVehicles", "VEHICLE_NUMBER", number);
             JsonObject type = CndApi.vehicleType(store, Store.str(row, "VEHICLE_TYPE_ID"));
@@ -151,15 +147,15 @@ public final class CndFieldApi {
         String id = request.param("CNDW_GRIEVANCE_ID");
         JsonObject ticket = CndApi.ticket(store, id);
         String pending = request.param("IS_PENDING");
-        JsonElement details = request.json().get("VEHICLE_DETAILS");
+        JsonArray details = request.list("VEHICLE_DETAILS");
         if (ticket == null || !"ACCEPTED".equals(Store.str(ticket, "state"))) {
             return CndApi.status("400", "Ticket " + id + " is not waiting for pickup");
         } else if (!pending.equals("Y") && !pending.equals("N")) {
             return CndApi.status("400", "Tell whether this is the last trip");
-        } else if (details == null || !details.isJsonArray() || details.getAsJsonArray().isEmpty()) {
+        } else if (details == null) {
             return CndApi.status("400", "Select the vehicle");
         }
-        JsonObject row = details.getAsJsonArray().get(0).getAsJsonObject();
+        JsonObject row = details.get(0).getAsJsonObject();
         String vehicleId = Store.str(row, "VEHICLE_ID");
         JsonObject vehicle = null;
         for (JsonElement element : ticket.getAsJsonArray("LIST_VEHICLES")) {

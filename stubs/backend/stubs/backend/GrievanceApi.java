@@ -8,13 +8,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 public final class GrievanceApi {
@@ -352,7 +349,7 @@ public final class GrievanceApi {
                 grievance.addProperty("assignedTo", Store.str(staff, "empName"));
             }
         } else if (error == null && statusId.equals("9")) {
-            grievance.addProperty("assignedTo", "Ramky");
+            grievance.addProperty("assignedTo", Store.str(status, "type").replaceFirst("^Forward to ", ""));
         }
         JsonObject out = new JsonObject();
         out.addProperty("status", error == null);
@@ -465,7 +462,7 @@ public final class GrievanceApi {
         comment.addProperty("user", Store.str(actor, "name"));
         comment.addProperty("mobile", Store.str(actor, "mobile"));
         comment.addProperty("latlon", request.param("latlon"));
-        comment.addProperty("time", new SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.ENGLISH).format(new Date()));
+        comment.addProperty("time", CndApi.now());
         grievance.getAsJsonArray("comments").add(comment);
         grievance.addProperty("status", statusId);
     }

@@ -29,7 +29,7 @@ public final class HotelApi {
         }
         JsonArray table = new JsonArray();
         table.add(row);
-        JsonObject out = status("SUCCESS", label + " " + number);
+        JsonObject out = SoapApi.status("SUCCESS", label + " " + number);
         out.add("Table", table);
         return SoapApi.text(out.toString());
     }
@@ -42,7 +42,7 @@ public final class HotelApi {
         hotel.addProperty("HotelID", id);
         params.forEach(hotel::addProperty);
         hotels.add(hotel);
-        JsonObject out = status("SUCCESS", "Owner details saved. Hotel ID " + id);
+        JsonObject out = SoapApi.status("SUCCESS", "Owner details saved. Hotel ID " + id);
         out.addProperty("HotelID", id);
         return SoapApi.text(out.toString());
     }
@@ -56,8 +56,8 @@ public final class HotelApi {
         JsonObject manager = new JsonObject();
         params.forEach(manager::addProperty);
         hotel.add("manager", manager);
-        return SoapApi.text(status("SUCCESS", "Manager details saved for hotel ID " + hotel.get("HotelID").getAsString())
-                .toString());
+        return SoapApi.text(SoapApi.status("SUCCESS", "Manager details saved for hotel ID "
+                + hotel.get("HotelID").getAsString()).toString());
     }
 
     /** The stored inspection questions, for a known hotel. */
@@ -65,19 +65,12 @@ public final class HotelApi {
         if (store.find("hotels", "HotelID", String.valueOf(params.get("HotelID"))) == null) {
             return failure("Hotel ID " + params.get("HotelID") + " is not registered. Please submit owner details first");
         }
-        JsonObject out = status("SUCCESS", "Inspection questions");
+        JsonObject out = SoapApi.status("SUCCESS", "Inspection questions");
         out.add("Table", store.list("hotelQuestions"));
         return SoapApi.text(out.toString());
     }
 
-    private static JsonObject status(String status, String message) {
-        JsonObject out = new JsonObject();
-        out.addProperty("STATUS", status);
-        out.addProperty("Message", message);
-        return out;
-    }
-
     private static String failure(String message) {
-        return SoapApi.text(status("FAILURE", message).toString());
+        return SoapApi.text(SoapApi.status("FAILURE", message).toString());
     }
 }

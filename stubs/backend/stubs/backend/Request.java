@@ -1,6 +1,7 @@
 // Stand-in back end (stubs/backend): one HTTP request as the handlers read it.
 package stubs.backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -48,6 +49,13 @@ public final class Request {
                     ? element.getAsString() : element.toString();
         }
         return value.trim();
+    }
+
+    /** The non-empty JSON list of the body under this name, or null. */
+    public JsonArray list(String name) {
+        JsonElement element = json().get(name);
+        return element == null || !element.isJsonArray() || element.getAsJsonArray().isEmpty() ? null
+                : element.getAsJsonArray();
     }
 
     private static String decode(String text) {

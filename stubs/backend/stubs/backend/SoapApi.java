@@ -2,6 +2,8 @@
 // parameters, and writes the .NET-style <MethodResponse><MethodResult> reply or a fault.
 package stubs.backend;
 
+import com.google.gson.JsonObject;
+
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
@@ -53,6 +55,14 @@ public final class SoapApi {
     static String fault(String code, String message) {
         return envelope("<soap:Fault><faultcode>soap:" + code + "</faultcode><faultstring>" + text(message)
                 + "</faultstring></soap:Fault>");
+    }
+
+    /** The JSON object that a service's result text starts from: {"STATUS": status, "Message": message}. */
+    public static JsonObject status(String status, String message) {
+        JsonObject out = new JsonObject();
+        out.addProperty("STATUS", status);
+        out.addProperty("Message", message);
+        return out;
     }
 
     /** Text escaped for XML content. */
