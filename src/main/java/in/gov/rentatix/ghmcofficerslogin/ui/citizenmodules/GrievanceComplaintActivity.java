@@ -52,10 +52,10 @@ public class GrievanceComplaintActivity extends AppCompatActivity {
      * Request codes for the three photo slots and the map screen; onActivityResult dispatches on
      * them.
      */
-    public static final int CAMERA_REQUEST_ONE = 1;
-    public static final int CAMERA_REQUEST_TWO = 2;
-    public static final int CAMERA_REQUEST_THREE = 3;
-    public static final int LOCATE_ON_MAP_REQUEST = 4;
+    private static final int CAMERA_REQUEST_ONE = 1;
+    private static final int CAMERA_REQUEST_TWO = 2;
+    private static final int CAMERA_REQUEST_THREE = 3;
+    private static final int LOCATE_ON_MAP_REQUEST = 4;
 
     GrievanceComplaintActivityBinding binding;
     GrievanceComplaintViewModel grievanceComplaintViewModel;
