@@ -99,7 +99,7 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
 
         progressDialog = CustomProgressDialog.getInstance();
 
-        home_button = binding.homeButton;
+        home_button = (ImageView) findViewById(R.id.home_button);
         home_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,19 +110,19 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
             }
         });
 
-        c_id = binding.cId;
-        c_type = binding.cType;
-        c_land = binding.cLand;
-        c_mob = binding.cMob;
-        c_time = binding.cTime;
-        c_status = binding.cStatus;
-        c_posted = binding.cPosted;
-        c_remark = binding.cRemark;
-        c_assgn = binding.cAssgn;
+        c_id = (TextView) findViewById(R.id.c_id);
+        c_type = (TextView) findViewById(R.id.c_type);
+        c_land = (TextView) findViewById(R.id.c_land);
+        c_mob = (TextView) findViewById(R.id.c_mob);
+        c_time = (TextView) findViewById(R.id.c_time);
+        c_status = (TextView) findViewById(R.id.c_status);
+        c_posted = (TextView) findViewById(R.id.c_posted);
+        c_remark = (TextView) findViewById(R.id.c_remark);
+        c_assgn = (TextView) findViewById(R.id.c_assgn);
 
-        get_det_image = binding.getCImage;
-        get_det_image2 = binding.getCImage2;
-        get_det_image3 = binding.getCImage3;
+        get_det_image = (ImageView) findViewById(R.id.get_c_image);
+        get_det_image2 = (ImageView) findViewById(R.id.get_c_image2);
+        get_det_image3 = (ImageView) findViewById(R.id.get_c_image3);
 
         try {
             // shared prefences to get details fromm login
@@ -136,7 +136,7 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
             username = "";
         }
 
-        back_button_report_act = binding.backButtonReportAct;
+        back_button_report_act = findViewById(R.id.back_button_report_act);
         back_button_report_act.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,8 +163,8 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
             }
         });
 
-        btn_view_comment = binding.btnViewComment;
-        btn_post_comment = binding.btnPostcomment;
+        btn_view_comment = (Button) findViewById(R.id.btn_view_comment);
+        btn_post_comment = (Button) findViewById(R.id.btn_postcomment);
 
         btn_view_comment.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,11 +187,11 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
             }
         });
 
-        MnoTv = binding.commRemarksLable;
+        MnoTv = (TextView) findViewById(R.id.comm_remarks_lable);
 
-        mobilelayout = binding.mobilelayout;
+        mobilelayout = (TableRow) findViewById(R.id.mobilelayout);
 
-        mobileView = binding.mobileView;
+        mobileView = (View) findViewById(R.id.mobileView);
 
 
         // to get from search
