@@ -2,10 +2,15 @@ package in.gov.rentatix.ghmcofficerslogin;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +23,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.gov.rentatix.ghmcofficerslogin.ui.LoginActivity;
@@ -172,5 +178,48 @@ public final class AppDriver {
             }
         }
         return out.toString();
+    }
+
+    /** Waits for a dialog whose visible text contains the given text. */
+    public static void awaitDialog(String text) {
+        await("a dialog with \"" + text + "\"", () -> dialogText().contains(text));
+    }
+
+    /** Waits for an alert with this text and taps its positive button. */
+    public static void ok(String text) {
+        await("an alert with \"" + text + "\"", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing() && dialogText().contains(text));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of a text view of the screen. */
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * With the camera permission granted, taps the camera view (none: 0, the camera is already asked for) and
+     * hands back a photo as the camera app does.
+     */
+    public static void photo(Activity screen, int cameraView) {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        if (cameraView != 0) {
+            screen.findViewById(cameraView).performClick();
+        }
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(app()).clearNextStartedActivities();
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(16, 12, Bitmap.Config.ARGB_8888)));
+    }
+
+    /** The device's last known GPS fix. */
+    public static void gps(double latitude, double longitude) {
+        LocationManager manager = app().getSystemService(LocationManager.class);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
     }
 }

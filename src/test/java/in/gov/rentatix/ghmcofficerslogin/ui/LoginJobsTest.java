@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import in.gov.rentatix.ghmcofficerslogin.AppDriver;
 import in.gov.rentatix.ghmcofficerslogin.BuildConfig;
 import in.gov.rentatix.ghmcofficerslogin.R;
+import in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition.concessioner.ConDasaboardActivity;
 import in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition.operator.OperatorDashboardActivity;
 import in.gov.rentatix.ghmcofficerslogin.utilsmodule.ExitActivity;
 import stubs.backend.Backend;
@@ -57,10 +58,6 @@ public class LoginJobsTest {
         AppDriver.await("the looper", () -> true);
     }
 
-    static void awaitDialog(String text) {
-        AppDriver.await("a dialog saying " + text, () -> AppDriver.dialogText().contains(text));
-    }
-
     private static void confirm(NavigationView drawer, int item) {
         drawer.getMenu().performIdentifierAction(item, 0);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -70,7 +67,7 @@ public class LoginJobsTest {
     public void j1NewerVersionOnTheServerAsksForTheUpdateAndCloses() {
         AppDriver.backend().store().object("app").addProperty("version", "3.1");
         Activity splash = AppDriver.launch(AppDriver.launcher());
-        awaitDialog("A new version 3.1 is available");
+        AppDriver.awaitDialog("A new version 3.1 is available");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
         assertEquals("market://details?id=" + BuildConfig.APPLICATION_ID, AppDriver.nextStarted().getDataString());
         assertTrue(splash.isFinishing());
@@ -84,7 +81,7 @@ public class LoginJobsTest {
         assertNull(shadowOf(AppDriver.app()).getNextStartedActivity());
 
         submit(login, R.id.et_mobile, "9999999999", R.id.btn_login);
-        awaitDialog("Mobile number 9999999999 is not registered");
+        AppDriver.awaitDialog("Mobile number 9999999999 is not registered");
 
         submit(login, R.id.et_mobile, NO_MPIN, R.id.btn_login);
         AppDriver.follow(OTPActivity.class);
@@ -121,7 +118,7 @@ public class LoginJobsTest {
         UpdateMPINActivity update = AppDriver.follow(UpdateMPINActivity.class);
         AppDriver.type(update, R.id.et_entermpin, "1357");
         submit(update, R.id.et_reentermpin, "1358", R.id.bt_updatempin);
-        awaitDialog("MPIN and Re-Enter MPIN must be same");
+        AppDriver.awaitDialog("MPIN and Re-Enter MPIN must be same");
         assertEquals("", stored(NO_MPIN, "mpin"));
 
         submit(update, R.id.et_reentermpin, "1357", R.id.bt_updatempin);
@@ -143,6 +140,8 @@ public class LoginJobsTest {
 
         AppDriver.app().getSharedPreferences("ONEGHMC", 0).edit().clear().commit();
         assertEquals(OperatorDashboardActivity.class, AppDriver.signIn("7654321012", "3456").getClass());
+        AppDriver.app().getSharedPreferences("ONEGHMC", 0).edit().clear().commit();
+        assertEquals(ConDasaboardActivity.class, AppDriver.signIn("8765432101", "2345").getClass());
     }
 
     @Test

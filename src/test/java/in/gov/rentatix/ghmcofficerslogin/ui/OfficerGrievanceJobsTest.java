@@ -1,9 +1,9 @@
 package in.gov.rentatix.ghmcofficerslogin.ui;
 
+import static in.gov.rentatix.ghmcofficerslogin.AppDriver.ok;
 import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.attach;
 import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.awaitText;
 import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.home;
-import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.ok;
 import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.row;
 import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.search;
 import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.select;

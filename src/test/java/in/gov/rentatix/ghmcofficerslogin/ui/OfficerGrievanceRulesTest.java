@@ -1,8 +1,8 @@
 package in.gov.rentatix.ghmcofficerslogin.ui;
 
+import static in.gov.rentatix.ghmcofficerslogin.AppDriver.ok;
 import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.awaitText;
 import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.home;
-import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.ok;
 import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.search;
 import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.select;
 import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.shown;

@@ -4,12 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -19,7 +14,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.gov.rentatix.ghmcofficerslogin.AppDriver;
@@ -39,12 +33,7 @@ final class OfficerSteps {
     static MenuActivityNew home() {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        LocationManager locations = (LocationManager) AppDriver.app().getSystemService(Context.LOCATION_SERVICE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(17.4127);
-        here.setLongitude(78.4593);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        AppDriver.gps(17.4127, 78.4593);
         MenuActivityNew home = (MenuActivityNew) AppDriver.signIn("9876543211", "1234");
         awaitText(home, "Total Grievances");
         return home;
@@ -140,14 +129,6 @@ final class OfficerSteps {
             }
         }
         return -1;
-    }
-
-    /** Waits for an alert with this text and taps its OK. */
-    static void ok(String text) {
-        AppDriver.await("an alert with \"" + text + "\"", () -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && ShadowAlertDialog.getLatestAlertDialog().isShowing() && AppDriver.dialogText().contains(text));
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The text of a view and its children, laid out or not. */

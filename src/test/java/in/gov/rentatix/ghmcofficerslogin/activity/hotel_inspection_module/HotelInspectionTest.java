@@ -8,8 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -109,9 +107,7 @@ public class HotelInspectionTest {
 
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA);
         kitchen.findViewById(R.id.iv_image).performClick();
-        Intent camera = shadowOf(list).getNextStartedActivityForResult().intent;
-        shadowOf(list).receiveResult(camera, Activity.RESULT_OK,
-                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        AppDriver.photo(list, 0);
         assertTrue(((GetSet) rows.getAdapter().getItem(0)).isHaveImage());
 
         AppDriver.type(list, R.id.inputSearch, "plastic");

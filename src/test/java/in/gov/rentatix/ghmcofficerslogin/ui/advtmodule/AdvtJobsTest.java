@@ -3,8 +3,6 @@ package in.gov.rentatix.ghmcofficerslogin.ui.advtmodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -15,7 +13,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -31,21 +28,18 @@ public class AdvtJobsTest {
     @Test
     public void ainListOpensTheDetailsOfAnAin() {
         AEFieldVisitActivity form = AdvtSteps.form("1002");
-        assertEquals("1002", AdvtSteps.text(form, R.id.tv_ain));
-        assertEquals("Punjagutta Circle", AdvtSteps.text(form, R.id.tv_approved_location));
-        assertEquals("Roof Top Hoardings", AdvtSteps.text(form, R.id.tv_approved_type));
-        assertEquals("20 x 30", AdvtSteps.text(form, R.id.tv_approved_height_width));
+        assertEquals("1002", AppDriver.text(form, R.id.tv_ain));
+        assertEquals("Punjagutta Circle", AppDriver.text(form, R.id.tv_approved_location));
+        assertEquals("Roof Top Hoardings", AppDriver.text(form, R.id.tv_approved_type));
+        assertEquals("20 x 30", AppDriver.text(form, R.id.tv_approved_height_width));
     }
 
     /** J28: dropdowns, two photos and GPS go out in Update_Ainno_Details and change the stored AIN. */
     @Test
     public void fieldVisitUpdateStoresTheVisit() {
-        AEFieldVisitActivity form = AdvtSteps.form("1002");
-        AdvtSteps.fill(form, "22");
-        AdvtSteps.captureLocation(form);
-        AdvtSteps.takePhotos(form);
+        AEFieldVisitActivity form = AdvtSteps.filled("1002", "22");
         form.findViewById(R.id.bt_save).performClick();
-        AdvtSteps.awaitDialog("Field visit details of AIN 1002 updated");
+        AppDriver.awaitDialog("Field visit details of AIN 1002 updated");
 
         JsonObject visit = visit("1002");
         assertEquals("13", visit.get("agency").getAsString());
@@ -61,20 +55,16 @@ public class AdvtJobsTest {
     /** J29: preview shows the stored visit; submit returns to the list, which no longer holds the AIN. */
     @Test
     public void previewAndSubmitReturnToTheList() {
-        AEFieldVisitActivity form = AdvtSteps.form("1002");
-        AdvtSteps.fill(form, "22");
-        AdvtSteps.captureLocation(form);
-        AdvtSteps.takePhotos(form);
+        AEFieldVisitActivity form = AdvtSteps.filled("1002", "22");
         form.findViewById(R.id.bt_preview).performClick();
         PreviewFieldActivity preview = AppDriver.follow(PreviewFieldActivity.class);
-        AppDriver.await("the preview", () -> AdvtSteps.text(preview, R.id.tv_actual_location).length() > 0);
-        assertEquals("Metro Hoardings", AdvtSteps.text(preview, R.id.tv_agency_name));
-        assertEquals("Circle-9", AdvtSteps.text(preview, R.id.tv_actual_circle));
-        assertEquals("22 x 25", AdvtSteps.text(preview, R.id.tv_actual_height_width));
+        AppDriver.await("the preview", () -> AppDriver.text(preview, R.id.tv_actual_location).length() > 0);
+        assertEquals("Metro Hoardings", AppDriver.text(preview, R.id.tv_agency_name));
+        assertEquals("Circle-9", AppDriver.text(preview, R.id.tv_actual_circle));
+        assertEquals("22 x 25", AppDriver.text(preview, R.id.tv_actual_height_width));
 
         preview.findViewById(R.id.bt_submit).performClick();
-        AdvtSteps.awaitDialog("Field visit details of AIN 1002 submitted");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.ok("Field visit details of AIN 1002 submitted");
         ListView list = AppDriver.follow(AINNOListActivity.class).findViewById(R.id.list_view);
         AppDriver.await("the AIN list", () -> list.getAdapter() != null);
         assertEquals("[1001\n]", AdvtSteps.rows(list).toString());
@@ -102,7 +92,7 @@ public class AdvtJobsTest {
     @Test
     public void proceedingOrderAndNoticeOpen() {
         GHMCADVTDetailsPDFsActivity details = AdvtSteps.hoardingDetails("1001");
-        assertEquals("Ameerpet X Roads", AdvtSteps.text(details, R.id.tv_approved_location));
+        assertEquals("Ameerpet X Roads", AppDriver.text(details, R.id.tv_approved_location));
         details.findViewById(R.id.tv_procedding_copy).performClick();
         Intent order = AppDriver.nextStarted();
         assertEquals(Intent.ACTION_VIEW, order.getAction());

@@ -31,12 +31,9 @@ public class AdvtRulesTest {
     /** A height that is not a number makes the service answer with a SOAP fault: the app's own message shows. */
     @Test
     public void soapFaultShowsServerNotResponding() {
-        AEFieldVisitActivity form = AdvtSteps.form("1001");
-        AdvtSteps.fill(form, "twenty");
-        AdvtSteps.captureLocation(form);
-        AdvtSteps.takePhotos(form);
+        AEFieldVisitActivity form = AdvtSteps.filled("1001", "twenty");
         form.findViewById(R.id.bt_save).performClick();
-        AdvtSteps.awaitDialog(form.getString(R.string.server_not_responding));
+        AppDriver.awaitDialog(form.getString(R.string.server_not_responding));
         assertNull(AdvtJobsTest.visit("1001"));
     }
 
@@ -44,6 +41,6 @@ public class AdvtRulesTest {
     @Test
     public void failureStatusShowsTheAlert() {
         AdvtSteps.hoardingDetails("1002").findViewById(R.id.tv_notices).performClick();
-        AdvtSteps.awaitDialog("Failure");
+        AppDriver.awaitDialog("Failure");
     }
 }

@@ -4,9 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -71,16 +68,14 @@ final class AdvtSteps {
         form.findViewById(R.id.bt_capturelocation).performClick();
     }
 
-    /** Both photos, through the camera the form starts. */
-    static void takePhotos(AEFieldVisitActivity form) {
-        int[] views = {R.id.iv_cam_one, R.id.iv_cam_two};
-        for (int i = 0; i < views.length; i++) {
-            form.findViewById(views[i]).performClick();
-            Intent camera = shadowOf(form).getNextStartedActivity();
-            Bitmap photo = Bitmap.createBitmap(16, 12, Bitmap.Config.ARGB_8888);
-            photo.eraseColor(i == 0 ? Color.BLUE : Color.GREEN);
-            shadowOf(form).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
-        }
+    /** The form of the AIN filled with its choices, the height, the captured location and both photos. */
+    static AEFieldVisitActivity filled(String ain, String height) {
+        AEFieldVisitActivity form = form(ain);
+        fill(form, height);
+        captureLocation(form);
+        AppDriver.photo(form, R.id.iv_cam_one);
+        AppDriver.photo(form, R.id.iv_cam_two);
+        return form;
     }
 
     /** The device's GPS fix. */
@@ -164,14 +159,5 @@ final class AdvtSteps {
             out.append(text(((ViewGroup) view).getChildAt(i)));
         }
         return out.toString();
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    /** Waits for a dialog showing the given text. */
-    static void awaitDialog(String expected) {
-        AppDriver.await("a dialog with " + expected, () -> AppDriver.dialogText().contains(expected));
     }
 }

@@ -8,10 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
@@ -46,7 +42,7 @@ public class CitizenModulesTest {
     @Before
     public void signIn() {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
-        gps(17.3853, 78.4870);
+        AppDriver.gps(17.3853, 78.4870);
         home = AppDriver.signIn("9876543211", "1234");
     }
 
@@ -70,9 +66,9 @@ public class CitizenModulesTest {
         GrievanceComplaintActivity form = form();
         AppDriver.type(form, R.id.et_landmark, "Opp. park");
         AppDriver.type(form, R.id.et_remarks, "Pothole near the gate");
-        photo(form, R.id.iv_cam_two);
+        AppDriver.photo(form, R.id.iv_cam_two);
         form.findViewById(R.id.btn_submit).performClick();
-        ok("Grievance registered with ID 1000104");
+        AppDriver.ok("Grievance registered with ID 1000104");
         JsonObject lodged = stored("1000104");
         assertEquals("Opp. park", Store.str(lodged, "landmark"));
         assertEquals("S. Latha", Store.str(lodged, "userName"));
@@ -86,10 +82,10 @@ public class CitizenModulesTest {
         GrievanceComplaintActivity form = form();
         AppDriver.type(form, R.id.et_landmark, "Hill road");
         AppDriver.type(form, R.id.et_remarks, "Pothole");
-        photo(form, R.id.iv_cam_one);
+        AppDriver.photo(form, R.id.iv_cam_one);
         form.findViewById(R.id.btn_submit).performClick();
         assertEquals("Location not found. Turn on GPS or locate on map", ShadowToast.getTextOfLatestToast());
-        gps(17.4400, 78.3489);
+        AppDriver.gps(17.4400, 78.3489);
         form.findViewById(R.id.rb_locationonmap).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
         LocateOnMapActivity map = AppDriver.launch(pick.intent);
@@ -97,14 +93,14 @@ public class CitizenModulesTest {
         AppDriver.await("the map screen to return its place", map::isFinishing);
         shadowOf(form).receiveResult(pick.intent, shadowOf(map).getResultCode(), null);
         form.findViewById(R.id.btn_submit).performClick();
-        ok("Grievance registered with ID 1000104");
+        AppDriver.ok("Grievance registered with ID 1000104");
         assertEquals("17.44,78.3489", Store.str(stored("1000104"), "latlon"));
         assertEquals("Ward 3 Hillview", Store.str(stored("1000104"), "ward"));
     }
 
     @Test
     public void j21LodgingIsRefusedWithoutRemarksOrPhotoOrOutsideTheCity() {
-        gps(12.9716, 77.5946);
+        AppDriver.gps(12.9716, 77.5946);
         GrievanceComplaintActivity form = form();
         AppDriver.type(form, R.id.et_landmark, "Far away");
         form.findViewById(R.id.btn_submit).performClick();
@@ -112,9 +108,9 @@ public class CitizenModulesTest {
         AppDriver.type(form, R.id.et_remarks, "Pothole");
         form.findViewById(R.id.btn_submit).performClick();
         assertEquals("Please take a picture", ShadowToast.getTextOfLatestToast());
-        photo(form, R.id.iv_cam_three);
+        AppDriver.photo(form, R.id.iv_cam_three);
         form.findViewById(R.id.btn_submit).performClick();
-        ok("The location is outside the corporation limits");
+        AppDriver.ok("The location is outside the corporation limits");
         assertEquals(null, stored("1000104"));
     }
 
@@ -158,9 +154,9 @@ public class CitizenModulesTest {
         assertEquals("Please Take Picture", ShadowToast.getTextOfLatestToast());
         post.findViewById(R.id.iv_cam_one).performClick();
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
-        photo(post, 0);
+        AppDriver.photo(post, 0);
         post.findViewById(R.id.btn_preview).performClick();
-        ok("Comment posted on grievance 1000101");
+        AppDriver.ok("Comment posted on grievance 1000101");
         JsonObject comment = stored("1000101").getAsJsonArray("comments").get(1).getAsJsonObject();
         assertEquals("Still not lifted", Store.str(comment, "cremarks"));
         assertTrue(Store.str(comment, "cphoto").endsWith("1000101_c2.jpg"));
@@ -177,7 +173,7 @@ public class CitizenModulesTest {
         ((RatingBar) close.findViewById(R.id.ratingbar)).setRating(4);
         AppDriver.type(close, R.id.remarks_fed, "Lights work now");
         close.findViewById(R.id.bt_submit).performClick();
-        ok("Grievance 1000102 closed. Thank you for your feedback");
+        AppDriver.ok("Grievance 1000102 closed. Thank you for your feedback");
         Activity home = AppDriver.launch(AppDriver.nextStarted());
         assertEquals("Closed", status(home, "1000102"));
         CheckStatusFullDetailsActivity details = details(home, "1000102");
@@ -193,19 +189,10 @@ public class CitizenModulesTest {
         assertEquals("Please enter the reason to reopen the grievance", ShadowToast.getTextOfLatestToast());
         AppDriver.type(reopen, R.id.reasons_reopen, "Dark again");
         reopen.findViewById(R.id.bt_submit).performClick();
-        ok("Grievance 1000102 reopened");
+        AppDriver.ok("Grievance 1000102 reopened");
         Activity home = AppDriver.launch(AppDriver.nextStarted());
         assertEquals("Open", status(home, "1000102"));
         assertEquals("Open", ((TextView) details(home, "1000102").findViewById(R.id.c_status)).getText().toString());
-    }
-
-    private static void gps(double latitude, double longitude) {
-        LocationManager manager = (LocationManager) AppDriver.app().getSystemService(Context.LOCATION_SERVICE);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
     }
 
     private static void gpsOff() {
@@ -223,22 +210,6 @@ public class CitizenModulesTest {
         GrievanceComplaintActivity form = AppDriver.follow(GrievanceComplaintActivity.class);
         AppDriver.await("the complaint types", () -> ((Spinner) form.findViewById(R.id.sp_complaint_type)).getAdapter() != null);
         return form;
-    }
-
-    /** Taps the camera view (0: the camera is already asked for) and returns a picture as the camera does. */
-    private static void photo(Activity activity, int camera) {
-        if (camera != 0) {
-            activity.findViewById(camera).performClick();
-        }
-        ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK,
-                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
-    }
-
-    /** Waits for the app's alert with this message and presses its OK. */
-    private static void ok(String message) {
-        AppDriver.await("the alert " + message, () -> AppDriver.dialogText().startsWith(message));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     private static JsonObject stored(String id) {

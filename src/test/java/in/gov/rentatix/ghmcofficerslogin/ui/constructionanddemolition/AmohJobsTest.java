@@ -41,12 +41,12 @@ public class AmohJobsTest {
         AMOHListActivity list = Amoh.open(dashboard, R.id.ll_noofreqs, AMOHListActivity.class);
         AMOHFullDetailsActivity details = Amoh.row(list, 0, AMOHFullDetailsActivity.class);
         AppDriver.await("the claim types", () -> ((Spinner) details.findViewById(R.id.sp_typeofreq)).getCount() == 3);
-        assertEquals("CNDW1002 95", Amoh.text(details, R.id.ticketid) + " " + Amoh.text(details, R.id.ward));
+        assertEquals("CNDW1002 95", AppDriver.text(details, R.id.ticketid) + " " + AppDriver.text(details, R.id.ward));
         addVehicle(details, 1, "2");
-        assertEquals("6 2400", Amoh.text(details, R.id.etEstimatedwaste) + " " + Amoh.text(details, R.id.et_amount));
-        Amoh.photo(details, R.id.iv_cam_one);
+        assertEquals("6 2400", AppDriver.text(details, R.id.etEstimatedwaste) + " " + AppDriver.text(details, R.id.et_amount));
+        AppDriver.photo(details, R.id.iv_cam_one);
         details.findViewById(R.id.bt_submit).performClick();
-        Amoh.alert("Amount to pay: Rs. 2400");
+        AppDriver.awaitDialog("Amount to pay: Rs. 2400");
         Amoh.ok();
         assertEquals("1 3 1 1 1", Amoh.counts(Amoh.counted(AppDriver.follow(AMOHDashboardActivity.class))));
     }
@@ -61,13 +61,13 @@ public class AmohJobsTest {
         here.setLatitude(17.4478);
         here.setLongitude(78.3925);
         raise.mLocationCallback.onLocationResult(LocationResult.create(Collections.singletonList(here)));
-        AppDriver.await("the ward", () -> Amoh.text(raise, R.id.ward).equals("Ward-104"));
+        AppDriver.await("the ward", () -> AppDriver.text(raise, R.id.ward).equals("Ward-104"));
         AppDriver.type(raise, R.id.et_landmark, "Behind the bus depot");
         addVehicle(raise, 2, "1");
-        assertEquals("10 3500", Amoh.text(raise, R.id.tv_estimatedwt) + " " + Amoh.text(raise, R.id.tv_amount));
-        Amoh.photo(raise, R.id.iv_cam_one);
+        assertEquals("10 3500", AppDriver.text(raise, R.id.tv_estimatedwt) + " " + AppDriver.text(raise, R.id.tv_amount));
+        AppDriver.photo(raise, R.id.iv_cam_one);
         raise.findViewById(R.id.bt_submit).performClick();
-        Amoh.alert("Request raised successfully( CNDW1008 )");
+        AppDriver.awaitDialog("Request raised successfully( CNDW1008 )");
         Amoh.ok();
         assertEquals("2 3 1 1 1", Amoh.counts(Amoh.counted(AppDriver.follow(AMOHDashboardActivity.class))));
     }
@@ -77,9 +77,9 @@ public class AmohJobsTest {
         AMOHDashboardActivity dashboard = Amoh.dashboard();
         AmountPayedListActivity list = Amoh.open(dashboard, R.id.ll_paymentconfr, AmountPayedListActivity.class);
         AMOHPayedListDetailsActivity details = Amoh.row(list, 0, AMOHPayedListDetailsActivity.class);
-        assertEquals("CNDW1004 Tipper 10 Tons", Amoh.text(details, R.id.c_ticketid) + " " + Amoh.text(details, R.id.vehicletype));
+        assertEquals("CNDW1004 Tipper 10 Tons", AppDriver.text(details, R.id.c_ticketid) + " " + AppDriver.text(details, R.id.vehicletype));
         details.findViewById(R.id.bt_forwardtocons).performClick();
-        Amoh.alert("forwarded to the concessioner( CNDW1004 )");
+        AppDriver.awaitDialog("forwarded to the concessioner( CNDW1004 )");
         Amoh.ok();
         assertEquals("2 1 1 1 1", Amoh.counts(Amoh.counted(AppDriver.follow(AMOHDashboardActivity.class))));
     }
@@ -90,9 +90,9 @@ public class AmohJobsTest {
         ConcessionerRejectedListActivity list = Amoh.open(dashboard, R.id.ll_Concessioner_Rejected,
                 ConcessionerRejectedListActivity.class);
         ConcessionerRejectedFullDetailsActivity details = Amoh.row(list, 0, ConcessionerRejectedFullDetailsActivity.class);
-        assertEquals("Lane too narrow for the lorry", Amoh.text(details, R.id.rejection_reason));
+        assertEquals("Lane too narrow for the lorry", AppDriver.text(details, R.id.rejection_reason));
         decide(details, R.id.rb_reassign, "Use the tractor");
-        Amoh.alert("Ticket CNDW1005 reassigned to the concessioner");
+        AppDriver.awaitDialog("Ticket CNDW1005 reassigned to the concessioner");
         Amoh.ok();
         assertEquals("2 2 0 1 1", Amoh.counts(Amoh.counted(AppDriver.follow(AMOHDashboardActivity.class))));
     }
@@ -103,9 +103,9 @@ public class AmohJobsTest {
         ConsessionerCloseTicketListActivity list = Amoh.open(dashboard, R.id.ll_Concessioner_Close_Tickets,
                 ConsessionerCloseTicketListActivity.class);
         AMOHConCloseTicketDetailsActivity details = Amoh.row(list, 0, AMOHConCloseTicketDetailsActivity.class);
-        assertEquals("M. Prasad", Amoh.text(details, R.id.et_sucpervisername));
+        assertEquals("M. Prasad", AppDriver.text(details, R.id.et_sucpervisername));
         decide(details, R.id.rb_close, "Site cleared");
-        Amoh.alert("Ticket CNDW1006 closed");
+        AppDriver.awaitDialog("Ticket CNDW1006 closed");
         Amoh.ok();
         assertEquals("2 2 1 0 1", Amoh.counts(Amoh.counted(AppDriver.follow(AMOHDashboardActivity.class))));
     }
@@ -115,9 +115,9 @@ public class AmohJobsTest {
         AMOHDashboardActivity dashboard = Amoh.dashboard();
         AMOHCloseTicketsActivity list = Amoh.open(dashboard, R.id.ll_AMOH_Close_Tickets, AMOHCloseTicketsActivity.class);
         AMOHCloseTicketDetailsActivity details = Amoh.row(list, 0, AMOHCloseTicketDetailsActivity.class);
-        assertEquals("CNDW1007", Amoh.text(details, R.id.ticketid));
+        assertEquals("CNDW1007", AppDriver.text(details, R.id.ticketid));
         decide(details, R.id.rb_close, "Waste reached the plant");
-        Amoh.alert("Ticket CNDW1007 closed");
+        AppDriver.awaitDialog("Ticket CNDW1007 closed");
         Amoh.ok();
         assertEquals("2 2 1 1 0", Amoh.counts(Amoh.counted(AppDriver.follow(AMOHDashboardActivity.class))));
     }

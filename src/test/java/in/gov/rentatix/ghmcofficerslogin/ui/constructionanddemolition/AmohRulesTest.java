@@ -22,10 +22,10 @@ public class AmohRulesTest {
         AmohJobsTest.addVehicle(details, 3, "1");
         details.findViewById(R.id.bt_submit).performClick();
         assertEquals(details.getString(R.string.PleaseTakePicture), ShadowToast.getTextOfLatestToast());
-        Amoh.photo(details, R.id.iv_cam_one);
+        AppDriver.photo(details, R.id.iv_cam_one);
         details.findViewById(R.id.bt_clear).performClick();
         details.findViewById(R.id.bt_submit).performClick();
-        Amoh.alert("Enter the estimated weight in tons");
+        AppDriver.awaitDialog("Enter the estimated weight in tons");
         Amoh.ok();
         assertEquals("2 2 1 1 1", Amoh.counts(Amoh.counted(AppDriver.launch(AMOHDashboardActivity.class))));
     }
@@ -34,7 +34,7 @@ public class AmohRulesTest {
     public void confirmingAnUnpaidTicketFailsWithCode400() {
         AmountPayedListActivity list = Amoh.open(Amoh.dashboard(), R.id.ll_paymentconfr, AmountPayedListActivity.class);
         Amoh.row(list, 1, AMOHPayedListDetailsActivity.class).findViewById(R.id.bt_forwardtocons).performClick();
-        Amoh.alert("The amount for ticket CNDW1003 is not paid yet");
+        AppDriver.awaitDialog("The amount for ticket CNDW1003 is not paid yet");
     }
 
     @Test
@@ -42,7 +42,7 @@ public class AmohRulesTest {
         android.app.Activity home = AppDriver.signIn("9876543211", "1234");
         Backend.start().store().user("9876543211").addProperty("token", "issued-on-another-device");
         Amoh.open(home, R.id.ll_cdwaste, AMOHDashboardActivity.class);
-        Amoh.alert("Your session has expired");
+        AppDriver.awaitDialog("Your session has expired");
         Amoh.ok();
         AppDriver.follow(LoginActivity.class);
     }

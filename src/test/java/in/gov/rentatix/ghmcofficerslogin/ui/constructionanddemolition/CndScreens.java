@@ -1,11 +1,6 @@
 package in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -90,16 +85,6 @@ public final class CndScreens {
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         spinner.layout(0, 0, 1080, spinner.getMeasuredHeight());
         AppDriver.await("the choice", () -> true);
-    }
-
-    /** Taps the camera view with the permission granted and returns a photo as the camera app would. */
-    public static void photo(Activity screen, int cameraView) {
-        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA);
-        screen.findViewById(cameraView).performClick();
-        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
-        shadowOf(AppDriver.app()).getNextStartedActivity();
-        Intent result = new Intent().putExtra("data", Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
-        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, result);
     }
 
     /** Waits for the app's alert, taps its OK and returns the message it showed. */

@@ -3,7 +3,7 @@ package in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition.concessio
 import static in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition.CndScreens.choose;
 import static in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition.CndScreens.count;
 import static in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition.CndScreens.ok;
-import static in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition.CndScreens.photo;
+import static in.gov.rentatix.ghmcofficerslogin.AppDriver.photo;
 import static in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition.CndScreens.row;
 import static in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition.CndScreens.ticket;
 import static org.junit.Assert.assertEquals;
@@ -55,10 +55,6 @@ public class ConcessionerJobsTest {
         return dashboard((ConDasaboardActivity) AppDriver.signIn("8765432101", "2345"));
     }
 
-    private static String shown(ConDasaboardActivity home, int id) {
-        return ((TextView) home.findViewById(id)).getText().toString();
-    }
-
     private static ConcessionerReqAcceptRejectActivity openTicket(ConDasaboardActivity home, String id) {
         home.findViewById(R.id.ll_concessionerTickets).performClick();
         ConcessionerTicketListActivity list = AppDriver.follow(ConcessionerTicketListActivity.class);
@@ -79,10 +75,10 @@ public class ConcessionerJobsTest {
     @Test
     public void dashboardCountsTheTicketsOfEachState() {
         ConDasaboardActivity home = signIn();
-        assertEquals(count("ASSIGNED"), shown(home, R.id.tv_cons_tickets_cnt));
-        assertEquals(count("ACCEPTED"), shown(home, R.id.tv_conc_pickup_cnt));
-        assertEquals(count("REJECTED"), shown(home, R.id.tv_cons_rej_cnt));
-        assertEquals(count("PICKED", "CON_CLOSED", "CLOSED"), shown(home, R.id.tv_Concessioner_closed_cnt));
+        assertEquals(count("ASSIGNED"), AppDriver.text(home, R.id.tv_cons_tickets_cnt));
+        assertEquals(count("ACCEPTED"), AppDriver.text(home, R.id.tv_conc_pickup_cnt));
+        assertEquals(count("REJECTED"), AppDriver.text(home, R.id.tv_cons_rej_cnt));
+        assertEquals(count("PICKED", "CON_CLOSED", "CLOSED"), AppDriver.text(home, R.id.tv_Concessioner_closed_cnt));
     }
 
     @Test
@@ -95,7 +91,7 @@ public class ConcessionerJobsTest {
         assertEquals("REJECTED", Store.str(ticket("CNDW0902"), "state"));
 
         ConDasaboardActivity home = dashboard(AppDriver.follow(ConDasaboardActivity.class));
-        String before = shown(home, R.id.tv_conc_pickup_cnt);
+        String before = AppDriver.text(home, R.id.tv_conc_pickup_cnt);
         screen = openTicket(home, "CNDW0901");
         ((RadioButton) screen.findViewById(R.id.rb_accept)).setChecked(true);
         ConcessionerAcceptActivity accept = AppDriver.follow(ConcessionerAcceptActivity.class);
@@ -110,7 +106,7 @@ public class ConcessionerJobsTest {
         assertEquals("ACCEPTED", Store.str(ticket("CNDW0901"), "state"));
         assertEquals("TS10EA4321", Store.str(ticket("CNDW0901").getAsJsonArray("LIST_VEHICLES").get(0).getAsJsonObject(), "VEHICLE_NUMBER"));
         home = dashboard(AppDriver.follow(ConDasaboardActivity.class));
-        assertEquals(Integer.parseInt(before) + 1, Integer.parseInt(shown(home, R.id.tv_conc_pickup_cnt)));
+        assertEquals(Integer.parseInt(before) + 1, Integer.parseInt(AppDriver.text(home, R.id.tv_conc_pickup_cnt)));
     }
 
     private static ConPickupCapDetailsActivity openPickup(ConDasaboardActivity home, String id) {
@@ -221,7 +217,7 @@ public class ConcessionerJobsTest {
         home.getSharedPreferences("ONEGHMC", 0).edit().putString("Token_ID", "stale").commit();
         home.findViewById(R.id.ll_concessionerTickets).performClick();
         AppDriver.follow(ConcessionerTicketListActivity.class);
-        AppDriver.await("the session alert", () -> AppDriver.dialogText().contains("Your session has expired"));
+        AppDriver.awaitDialog("Your session has expired");
         ShadowDialog.getLatestDialog().findViewById(R.id.btDialogYes).performClick();
         AppDriver.follow(LoginActivity.class);
     }

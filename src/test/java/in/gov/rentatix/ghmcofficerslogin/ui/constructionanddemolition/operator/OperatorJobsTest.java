@@ -5,7 +5,6 @@ import static in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition.Cnd
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,13 +21,9 @@ import stubs.backend.Store;
 @RunWith(RobolectricTestRunner.class)
 public class OperatorJobsTest {
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     private static OperatorDashboardActivity signIn() {
         OperatorDashboardActivity home = (OperatorDashboardActivity) AppDriver.signIn("7654321012", "3456");
-        AppDriver.await("the trip count", () -> text(home, R.id.listCount).length() > 0);
+        AppDriver.await("the trip count", () -> AppDriver.text(home, R.id.listCount).length() > 0);
         return home;
     }
 
@@ -46,7 +41,7 @@ public class OperatorJobsTest {
     @Test
     public void dashboardCountsTheTripsAtThePlantAndListsThem() {
         OperatorDashboardActivity home = signIn();
-        assertEquals("1", text(home, R.id.listCount));
+        assertEquals("1", AppDriver.text(home, R.id.listCount));
         home.findViewById(R.id.ll_operator).performClick();
         View row = row(AppDriver.follow(VehicleTripListActivity.class), "CNDW1007");
         assertTrue(CndScreens.shows(row, "TS09CD5678") && CndScreens.shows(row, "M. Prasad"));
@@ -55,18 +50,18 @@ public class OperatorJobsTest {
     @Test
     public void tripAtThePlantSubmittedWithTheWeighbridgeDetails() {
         OperatorSubmitActivity submit = openTrip("CNDW1007");
-        assertEquals("TS09CD5678", text(submit, R.id.tv_vehicleno));
+        assertEquals("TS09CD5678", AppDriver.text(submit, R.id.tv_vehicleno));
         AppDriver.type(submit, R.id.et_transno, "WB1001");
         submit.findViewById(R.id.bt_submit).performClick();
-        AppDriver.await("the weights", () -> text(submit, R.id.bt_submit).equals("Submit"));
-        assertEquals("10200", text(submit, R.id.et_netweight));
+        AppDriver.await("the weights", () -> AppDriver.text(submit, R.id.bt_submit).equals("Submit"));
+        assertEquals("10200", AppDriver.text(submit, R.id.et_netweight));
         submit.findViewById(R.id.bt_submit).performClick();
         assertEquals("Trip of vehicle TS09CD5678 for ticket CNDW1007 received at the plant", ok());
         assertEquals("RECEIVED", trip("CNDW1007", "state"));
         assertEquals("18400", trip("CNDW1007", "GROSS_WT"));
         assertEquals("CON_CLOSED", Store.str(CndScreens.ticket("CNDW1007"), "state"));
         OperatorDashboardActivity home = AppDriver.follow(OperatorDashboardActivity.class);
-        AppDriver.await("the trip count", () -> text(home, R.id.listCount).equals("0"));
+        AppDriver.await("the trip count", () -> AppDriver.text(home, R.id.listCount).equals("0"));
     }
 
     @Test
@@ -79,7 +74,7 @@ public class OperatorJobsTest {
         assertEquals("Transaction WB1002 was not for vehicle TS09CD5678", ok());
         AppDriver.type(submit, R.id.et_transno, "WB1001");
         submit.findViewById(R.id.bt_submit).performClick();
-        AppDriver.await("the weights", () -> text(submit, R.id.bt_submit).equals("Submit"));
+        AppDriver.await("the weights", () -> AppDriver.text(submit, R.id.bt_submit).equals("Submit"));
         AppDriver.type(submit, R.id.et_netweight, "12000");
         submit.findViewById(R.id.bt_submit).performClick();
         assertEquals("Net weight must be the gross weight less the tare weight", ok());
