@@ -33,6 +33,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationView;
 
 import in.gov.rentatix.ghmcofficerslogin.R;
+import in.gov.rentatix.ghmcofficerslogin.activity.hotel_inspection_module.PropertyTaxActivity;
 import in.gov.rentatix.ghmcofficerslogin.adapters.DynamicGrievanceAdapter;
 import in.gov.rentatix.ghmcofficerslogin.databinding.ActivityMenuBinding;
 import in.gov.rentatix.ghmcofficerslogin.model.AbstractReport;
@@ -365,6 +366,8 @@ public class MenuActivity extends AppCompatActivity implements NavigationView.On
                         }
                     });
                     alertDialog.show();
+                }else{
+                    startActivity(new Intent(MenuActivity.this, PropertyTaxActivity.class));
                 }
 
 

@@ -785,6 +785,7 @@ public class TakeActionActivity extends AppCompatActivity {
                 // status of the other responses.
                 if (wardSpinnerBean.getStatus().equalsIgnoreCase( "true" )) {
                   WardList = wardSpinnerBean.getData();
+                  wardsDatalist.clear();
                   for (int i = 0; i < WardList.size(); i++) {
                     String WardName = WardList.get( i ).getWard();
                     wardsDatalist.add( WardName );

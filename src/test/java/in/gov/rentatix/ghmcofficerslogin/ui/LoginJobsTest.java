@@ -148,6 +148,7 @@ public class LoginJobsTest {
     public void j6ForgotMpinClearsItAndTheNextLoginAsksForAnOtp() {
         login(OFFICER);
         MPINLoginActivity mpin = AppDriver.follow(MPINLoginActivity.class);
+        assertTrue(AppDriver.screenText(mpin).endsWith("Login\nForgot MPIN?"));
         mpin.findViewById(R.id.tv_forgot_mpin).performClick();
         LoginActivity login = AppDriver.follow(LoginActivity.class);
         assertEquals("", stored(OFFICER, "mpin"));

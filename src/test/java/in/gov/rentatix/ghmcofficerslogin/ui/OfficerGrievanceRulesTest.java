@@ -69,7 +69,9 @@ public class OfficerGrievanceRulesTest {
         Spinner status = action.findViewById(R.id.sp_complaint_type);
         assertTrue(statuses(status).contains("Under Process") && !statuses(status).contains("Forward to Ramky"));
         select(status, "Forward to another ward");
-        select(action.findViewById(R.id.sp_ward_type), "Ward 98 - Khairatabad");
+        Spinner wards = action.findViewById(R.id.sp_ward_type);
+        select(wards, "Ward 98 - Khairatabad");
+        String wardList = statuses(wards);
         AppDriver.type(action, R.id.et_remarks, "Wrong ward");
         action.findViewById(R.id.btn_preview).performClick();
         ok("Grievance GR1001 is already in Ward 98 - Khairatabad");
@@ -79,6 +81,8 @@ public class OfficerGrievanceRulesTest {
         select(staff, "Select");
         action.findViewById(R.id.btn_preview).performClick();
         assertEquals("Select employee name", ((TextView) staff.getSelectedView()).getText().toString());
+        select(status, "Forward to another ward");
+        AppDriver.await("the ward list once", () -> statuses(wards).equals(wardList));
         assertEquals(0, stored("GR1001").getAsJsonArray("comments").size());
         assertEquals("98", stored("GR1001").get("ward").getAsString());
     }

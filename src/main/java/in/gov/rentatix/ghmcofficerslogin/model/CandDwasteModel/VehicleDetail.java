@@ -4,29 +4,30 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A vehicle the concessioner assigns when accepting a ticket.
+ * A vehicle the concessioner assigns when accepting a ticket. A new row starts with every value
+ * empty.
  */
 public class VehicleDetail {
 
     @SerializedName("VEHICLE_TYPE_ID")
     @Expose
-    private String vehicleTypeId;
+    private String vehicleTypeId = "";
 
     @SerializedName("VEHICLE_NUMBER")
     @Expose
-    private String vehicleNo;
+    private String vehicleNo = "";
 
     @SerializedName("DRIVER_NAME")
     @Expose
-    private String driverName;
+    private String driverName = "";
 
     @SerializedName("DRIVER_MOBILE_NUMBER")
     @Expose
-    private String mobileNumber;
+    private String mobileNumber = "";
 
     @SerializedName("NO_OF_TRIPS")
     @Expose
-    private String noOfTrips;
+    private String noOfTrips = "";
 
     public String getVehicleTypeId() {
         return vehicleTypeId;

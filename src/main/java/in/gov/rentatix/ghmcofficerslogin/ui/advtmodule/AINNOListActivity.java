@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -104,8 +105,7 @@ public class AINNOListActivity extends AppCompatActivity {
                         // Shows the tapped AIN number before the details request starts.
                         Toast.makeText(AINNOListActivity.this, AINNum, Toast.LENGTH_SHORT).show();
 
-                        // Every tap calls loadAINDetails again, which attaches one more observer
-                        // to the LiveData the view model returns.
+                        // Every tap starts a details request; the LiveData is observed once.
                         loadAINDetails(AINList.get(position));
 
                     } else {
@@ -146,7 +146,13 @@ public class AINNOListActivity extends AppCompatActivity {
      */
     private void loadAINDetails(AINNOBean ainNoBean) {
 
-        ainNoListViewModel.getAINDetailsData(ainNoBean.getAINNO()).observe(AINNOListActivity.this, new Observer<String>() {
+        LiveData<String> ainDetailsData = ainNoListViewModel.getAINDetailsData(ainNoBean.getAINNO());
+        // The first tap's observer receives every later result: one more would start a screen per
+        // tap so far, and a new observer is handed the previous AIN's details at once.
+        if (ainDetailsData.hasObservers()) {
+            return;
+        }
+        ainDetailsData.observe(AINNOListActivity.this, new Observer<String>() {
 
 
             @Override

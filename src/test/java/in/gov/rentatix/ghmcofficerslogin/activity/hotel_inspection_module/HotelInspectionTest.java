@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import in.gov.rentatix.ghmcofficerslogin.AppDriver;
 import in.gov.rentatix.ghmcofficerslogin.R;
+import in.gov.rentatix.ghmcofficerslogin.ui.MenuActivity;
 import stubs.backend.Backend;
 
 /** J49–J52: the hotel inspection module, from the home drawer's nav_hotelinspection. */
@@ -113,11 +114,17 @@ public class HotelInspectionTest {
         AppDriver.type(list, R.id.inputSearch, "plastic");
         AppDriver.await("the filter", () -> rows.getAdapter().getCount() == 1);
         assertEquals("3.1", ((GetSet) rows.getAdapter().getItem(0)).getSERIAL_ID());
+
+        list.findViewById(R.id.back_button_questions).performClick();
+        hub(AppDriver.follow(MenuActivity.class));
     }
 
     /** Home → drawer "Hotel Inspection", as the drawer selects it. */
     private static PropertyTaxActivity hub() {
-        Activity home = AppDriver.signIn("9876543211", "1234");
+        return hub(AppDriver.signIn("9876543211", "1234"));
+    }
+
+    private static PropertyTaxActivity hub(Activity home) {
         ((NavigationView) home.findViewById(R.id.nav_view)).getMenu()
                 .performIdentifierAction(R.id.nav_hotelinspection, 0);
         return AppDriver.follow(PropertyTaxActivity.class);

@@ -1,7 +1,9 @@
 package in.gov.rentatix.ghmcofficerslogin.ui.advtmodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -24,14 +26,22 @@ import stubs.backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class AdvtJobsTest {
 
-    /** J27: the officer's pending AINs; a tap loads the AIN's details into the field-visit form. */
+    /** J27: the officer's pending AINs; a tap loads the AIN's details into the field-visit form, one form a tap. */
     @Test
     public void ainListOpensTheDetailsOfAnAin() {
-        AEFieldVisitActivity form = AdvtSteps.form("1002");
+        ListView list = AdvtSteps.ainList().findViewById(R.id.list_view);
+        AppDriver.await("the AIN list", () -> list.getAdapter() != null);
+        AdvtSteps.click(list, "1002");
+        AEFieldVisitActivity form = AppDriver.follow(AEFieldVisitActivity.class);
         assertEquals("1002", AppDriver.text(form, R.id.tv_ain));
         assertEquals("Punjagutta Circle", AppDriver.text(form, R.id.tv_approved_location));
         assertEquals("Roof Top Hoardings", AppDriver.text(form, R.id.tv_approved_type));
         assertEquals("20 x 30", AppDriver.text(form, R.id.tv_approved_height_width));
+
+        form.finish();
+        AdvtSteps.click(list, "1001");
+        assertEquals("1001", AppDriver.text(AppDriver.follow(AEFieldVisitActivity.class), R.id.tv_ain));
+        assertNull(shadowOf(AppDriver.app()).getNextStartedActivity());
     }
 
     /** J28: dropdowns, two photos and GPS go out in Update_Ainno_Details and change the stored AIN. */

@@ -97,10 +97,14 @@ public class ConcessionerJobsTest {
         ConcessionerAcceptActivity accept = AppDriver.follow(ConcessionerAcceptActivity.class);
         AppDriver.await("vehicle types and numbers", () -> accept.vehicleListspinner != null && accept.vehicleNomLists.size() > 1);
         photo(accept, R.id.iv_cam_one);
-        AppDriver.type(accept, R.id.et_noofvehicles, "1");
+        AppDriver.type(accept, R.id.et_noofvehicles, "2");
         vehicle(accept, 0, "TS10EA4321", "2");
         String tons = accept.vehicleListspinner.get(0).getVehicleType().replaceAll("\\D", "");
         assertEquals(String.valueOf(2 * Integer.parseInt(tons)), ((TextView) accept.findViewById(R.id.estwaste)).getText().toString());
+        accept.findViewById(R.id.bt_submit).performClick();
+        assertEquals("Select Vehicle No at 2", ShadowToast.getTextOfLatestToast());
+        AppDriver.type(accept, R.id.et_noofvehicles, "1");
+        vehicle(accept, 0, "TS10EA4321", "2");
         accept.findViewById(R.id.bt_submit).performClick();
         assertEquals("Ticket CNDW0901 accepted: 1 vehicle(s) assigned", ok());
         assertEquals("ACCEPTED", Store.str(ticket("CNDW0901"), "state"));
@@ -218,6 +222,8 @@ public class ConcessionerJobsTest {
         home.findViewById(R.id.ll_concessionerTickets).performClick();
         AppDriver.follow(ConcessionerTicketListActivity.class);
         AppDriver.awaitDialog("Your session has expired");
+        assertTrue(AppDriver.dialogText().startsWith(home.getString(R.string.app_name)
+                + "\nYour session has expired. Please login again.\nOK\n"));
         ShadowDialog.getLatestDialog().findViewById(R.id.btDialogYes).performClick();
         AppDriver.follow(LoginActivity.class);
     }
