@@ -195,7 +195,7 @@ public final class AdvtApi {
         String number = value(params, "AINNO");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject ain : ains(store)) {
-            if ((agency.isEmpty() || agency.equals(Store.str(ain, "agency")))
+            if ((agency.isEmpty() || agency.equals(agency(ain)))
                     && (location.isEmpty() || Store.str(ain, "location").toLowerCase(Locale.ROOT).contains(location))
                     && (number.isEmpty() || number.equals(Store.str(ain, "ain")))) {
                 found.add(ain);
@@ -251,37 +251,45 @@ public final class AdvtApi {
         return table.size() == 0 ? failure("No payments for AIN " + value(params, "AINNO")) : success(table);
     }
 
-    /** One AIN as Get_AINNO_Details and the searches return it: approved values and the field visit's (or null). */
+    /**
+     * One AIN as Get_AINNO_Details and the searches return it: approved values and the field visit's (empty text
+     * before the visit; its position and photos null, as the field-visit form reads a position as captured).
+     */
     private static JsonObject row(JsonObject ain, Store store) {
         JsonObject visit = ain.has("visit") ? ain.getAsJsonObject("visit") : new JsonObject();
         JsonObject row = new JsonObject();
         row.addProperty("VC_AINNO", Store.str(ain, "ain"));
-        String agency = visit.has("agency") ? Store.str(visit, "agency") : Store.str(ain, "agency");
-        row.addProperty("VC_AGYNAME", name(store, "advtAgencies", "code", agency, "name"));
+        row.addProperty("VC_AGYNAME", name(store, "advtAgencies", "code", agency(ain), "name"));
         row.addProperty("EXISTING_CIRCLE", name(store, "advtCircles", "id", Store.str(ain, "circle"), "code"));
-        row.add("NEW_CIRCLE", visit.has("circle")
-                ? json(name(store, "advtCircles", "id", Store.str(visit, "circle"), "code")) : JsonNull.INSTANCE);
+        row.addProperty("NEW_CIRCLE", visit.has("circle")
+                ? name(store, "advtCircles", "id", Store.str(visit, "circle"), "code") : "");
         row.addProperty("EXISTING_LOCATION", Store.str(ain, "location"));
-        row.add("NEW_LOCATION", visit.get("location"));
+        row.addProperty("NEW_LOCATION", Store.str(visit, "location"));
         String typeName = name(store, "advtTypes", "code", Store.str(ain, "type"), "desc");
         row.addProperty("APPROVED_TYPE", typeName);
         row.addProperty("APPROVETYPENAME", typeName);
-        row.add("NEW_TYPE", visit.get("type"));
-        row.add("NEW_FLOOR_LEVEL", visit.get("floor"));
+        row.addProperty("NEW_TYPE", Store.str(visit, "type"));
+        row.addProperty("NEW_FLOOR_LEVEL", Store.str(visit, "floor"));
         row.addProperty("EXISTING_HEIGHT_GROUND", Store.str(ain, "heightGround"));
-        row.add("NEW_HEIGHT_GROUND", visit.get("heightGround"));
+        row.addProperty("NEW_HEIGHT_GROUND", Store.str(visit, "heightGround"));
         row.addProperty("EXISTING_HEIGHT", Store.str(ain, "height"));
-        row.add("NEW_HEIGHT", visit.get("height"));
+        row.addProperty("NEW_HEIGHT", Store.str(visit, "height"));
         row.addProperty("EXISTING_WIDTH", Store.str(ain, "width"));
-        row.add("NEW_WIDTH", visit.get("width"));
+        row.addProperty("NEW_WIDTH", Store.str(visit, "width"));
         row.addProperty("EXISTING_CAT", Store.str(ain, "category"));
-        row.add("NEW_CAT", visit.get("category"));
+        row.addProperty("NEW_CAT", Store.str(visit, "category"));
         row.add("LATITUDE", visit.get("latitude"));
         row.add("LONGITUDE", visit.get("longitude"));
-        row.add("REMARKS", visit.get("remarks"));
+        row.addProperty("REMARKS", Store.str(visit, "remarks"));
         row.add("PHOTO1", json(photoUrl(ain, 1)));
         row.add("PHOTO2", json(photoUrl(ain, 2)));
         return row;
+    }
+
+    /** The agency an AIN's row names: the field visit's, once recorded, else the approved one. */
+    private static String agency(JsonObject ain) {
+        JsonObject visit = ain.has("visit") ? ain.getAsJsonObject("visit") : ain;
+        return Store.str(visit, "agency");
     }
 
     /** Search rows: the AIN's row at the site's position (the field visit's, once captured). */

@@ -14,6 +14,7 @@ import java.util.Map;
 
 public final class CitizenApi {
     private static final String GRIEVANCES = "citizenGrievances";
+    private static final String[] PHOTO_KEYS = {"photo", "photo2", "photo3"};
     private static final String PHOTO_URL = "https://www.municipal.example/MobileApp/GrievancePhotos/";
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss");
     /** A grievance farther than this from every ward's centre is outside the corporation. */
@@ -89,7 +90,7 @@ public final class CitizenApi {
         JsonObject ward = latlon.length == 2 ? ward(store, latlon[0], latlon[1]) : null;
         String mobile = mobile(request.param("mobileno"));
         List<String> photos = new ArrayList<>();
-        for (String key : new String[] {"photo", "photo2", "photo3"}) {
+        for (String key : PHOTO_KEYS) {
             if (!request.param(key).isEmpty()) {
                 photos.add(key);
             }
@@ -115,8 +116,8 @@ public final class CitizenApi {
         grievance.addProperty("landmark", request.param("landmark"));
         grievance.addProperty("remarks", request.param("remarks"));
         JsonArray urls = new JsonArray();
-        for (int i = 0; i < photos.size(); i++) {
-            urls.add(PHOTO_URL + compId + "_" + (i + 1) + ".jpg");
+        for (int i = 0; i < PHOTO_KEYS.length; i++) {
+            urls.add(photos.contains(PHOTO_KEYS[i]) ? PHOTO_URL + compId + "_" + (i + 1) + ".jpg" : "");
         }
         grievance.add("photos", urls);
         grievance.addProperty("latlon", request.param("latlon"));
@@ -174,9 +175,10 @@ public final class CitizenApi {
             item.addProperty("type", Store.str(type, "type"));
             item.addProperty("Sub_Cat", Store.str(type, "category"));
             item.addProperty("landmark", Store.str(grievance, "landmark"));
-            item.addProperty("photo", photos.size() > 0 ? photos.get(0).getAsString() : null);
-            item.addProperty("photo2", photos.size() > 1 ? photos.get(1).getAsString() : null);
-            item.addProperty("photo3", photos.size() > 2 ? photos.get(2).getAsString() : null);
+            for (int i = 0; i < PHOTO_KEYS.length; i++) {
+                String url = i < photos.size() ? photos.get(i).getAsString() : "";
+                item.addProperty(PHOTO_KEYS[i], url.isEmpty() ? null : url);
+            }
             item.addProperty("latlon", Store.str(grievance, "latlon"));
             item.addProperty("mobileno", Store.str(grievance, "mobile"));
             item.addProperty("time_stamp", Store.str(grievance, "timestamp"));

@@ -92,10 +92,15 @@ public class AdvtJobsTest {
         assertEquals(2, near.size());
         assertTrue(near.get(0).contains("1001\n") && near.get(1).contains("1002\n"));
 
+        JsonObject visit = new JsonObject();
+        visit.addProperty("agency", "13");
+        visit.addProperty("latitude", "17.4375");
+        visit.addProperty("longitude", "78.4482");
+        Backend.start().store().find("advtAins", "ain", "1001").add("visit", visit);
         AdvtSteps.select(hoardings, R.id.sp_agency, "Sai Outdoor Media");
         hoardings.findViewById(R.id.btn_search).performClick();
-        AppDriver.await("the agency's hoardings", () -> AdvtSteps.rows(list).size() == 2
-                && AdvtSteps.rows(list).get(1).contains("1003\n"));
+        AppDriver.await("the hoardings the agency's name shows on", () -> AdvtSteps.rows(list).size() == 1
+                && AdvtSteps.rows(list).get(0).contains("1003\n"));
     }
 
     /** J31: the proceeding order and the notice open as PDFs from their own calls. */
@@ -133,6 +138,8 @@ public class AdvtJobsTest {
         String row = AdvtSteps.rows(list).get(0);
         assertTrue(row, row.contains("1001\n") && row.contains("Sai Outdoor Media\n") && row.contains("Circle-5\n")
                 && row.contains("Ameerpet X Roads\n"));
+        View rowView = list.getAdapter().getView(0, null, list);
+        assertEquals("", ((TextView) rowView.findViewById(R.id.tv_newlocation)).getText().toString());
     }
 
     static JsonObject visit(String ain) {

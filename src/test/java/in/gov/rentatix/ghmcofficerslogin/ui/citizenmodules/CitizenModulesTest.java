@@ -73,7 +73,10 @@ public class CitizenModulesTest {
         assertEquals("Opp. park", Store.str(lodged, "landmark"));
         assertEquals("S. Latha", Store.str(lodged, "userName"));
         assertEquals("Ward 1 Central", Store.str(lodged, "ward"));
-        assertEquals("Open", status(AppDriver.launch(AppDriver.nextStarted()), "1000104"));
+        Activity home = AppDriver.launch(AppDriver.nextStarted());
+        assertEquals("Open", status(home, "1000104"));
+        details(home, "1000104").findViewById(R.id.get_c_image).performClick();
+        AppDriver.awaitDialog("No Documents available");
     }
 
     @Test
