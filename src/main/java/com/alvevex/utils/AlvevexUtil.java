@@ -67,9 +67,12 @@ public class AlvevexUtil {
 		try {
 			file.createNewFile();
 			FileOutputStream ostream = new FileOutputStream(file);
-			bitmap.compress(Bitmap.CompressFormat.PNG, 100, ostream);
-			ostream.flush();
-			ostream.close();
+			try {
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, ostream);
+				ostream.flush();
+			} finally {
+				ostream.close();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
