@@ -39,9 +39,9 @@ public class TextConverter {
 
 		// Three pixels of padding above the text, truncated to a whole pixel.
 		float baseline = (int) (-tp.ascent() + 3); // padding above the baseline
-		// Text wraps at 435 px.
+		// Text wraps at 384 px, the width of the bitmap.
 		StaticLayout mTextLayout = new StaticLayout(text, 0, text.length(), tp,
-				435, Layout.Alignment.ALIGN_NORMAL, 1.0F, 1.0F, false);
+				384, Layout.Alignment.ALIGN_NORMAL, 1.0F, 1.0F, false);
 
 		// Create a Bitmap with the TextLayout on it
 
