@@ -57,7 +57,7 @@ public class AbstractActivity extends AppCompatActivity  {
     }
     private void navigateToGrievance(){
         Intent intentLogin = new Intent(AbstractActivity.this, MenuActivity.class);
-        intentLogin.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intentLogin.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intentLogin);
         finish();
     }
