@@ -165,6 +165,7 @@ public class LoginActivity extends Activity
             public void onFailure(Call<LoginDetailsBean> call, Throwable t)
             {
                 progressDialog.hideProgress();
+                Utils.showAlert(LoginActivity.this, "", "Server not Responding.Inconvenience is Regretted", false);
             }
         });
 
