@@ -146,7 +146,7 @@ public class MPINLoginActivity extends Activity {
                 progressDialog.hideProgress();
 
                 try {
-                    Log.e("resp_android", response.body().toString());
+                    Log.e("resp_android", String.valueOf(response.body()));
 
                     if (response.body() != null) {
                         boolean status = response.body().getStatus();
@@ -169,6 +169,8 @@ public class MPINLoginActivity extends Activity {
                             Utils.showAlert(MPINLoginActivity.this, "", response.body().getTag().toString(), false);
                         }
 
+                    } else {
+                        ShowRetroAlert.show(MPINLoginActivity.this);
                     }
 
                 } catch (Exception e) {
@@ -180,7 +182,7 @@ public class MPINLoginActivity extends Activity {
             public void onFailure(Call<UpdateMpinBean> call,
                                   Throwable t) {
                 progressDialog.hideProgress();
-
+                ShowRetroAlert.show(MPINLoginActivity.this);
             }
         });
     }

@@ -27,6 +27,7 @@ import in.gov.rentatix.ghmcofficerslogin.utilsmodule.ExceptionHandler;
 import in.gov.rentatix.ghmcofficerslogin.utilsmodule.GlobalDeclarations;
 import in.gov.rentatix.ghmcofficerslogin.utilsmodule.Utils;
 import in.gov.rentatix.ghmcofficerslogin.view.CustomProgressDialog;
+import in.gov.rentatix.ghmcofficerslogin.view.ShowRetroAlert;
 import in.gov.rentatix.ghmcofficerslogin.viewmodel.MPINLoginCustomViewModel;
 import in.gov.rentatix.ghmcofficerslogin.viewmodel.MPINViewModel;
 
@@ -195,6 +196,8 @@ public class MPINLoginActivity extends AppCompatActivity {
                                 } else {
                                     Utils.showAlert(MPINLoginActivity.this, "", response.getTag().toString(), false);
                                 }
+                            } else {
+                                ShowRetroAlert.show(MPINLoginActivity.this);
                             }
                         } catch (Exception ex) {
                             ex.printStackTrace();
