@@ -42,6 +42,7 @@ public class OTPActivity extends AppCompatActivity implements View.OnClickListen
     private ProgressBar progressbar;
     private String entered_otp;
     LoginDetailsBean loginBean;
+    private CountDownTimer countDownTimer;
 
     private BroadcastReceiver receiver = new BroadcastReceiver() {
 
@@ -101,7 +102,7 @@ public class OTPActivity extends AppCompatActivity implements View.OnClickListen
 
             case R.id.bt_validate:
 
-                entered_otp = et_otp.getText().toString();
+                entered_otp = et_otp.getText().toString().trim();
 
                 try {
                     if (validateOTPFields()) {
@@ -150,6 +151,11 @@ public class OTPActivity extends AppCompatActivity implements View.OnClickListen
 
                 progressbar.setVisibility(View.GONE);
 
+                if (!response.isSuccessful()) {
+                    ShowRetroAlert.show(OTPActivity.this);
+                    return;
+                }
+
                 GlobalDeclarations.preferences = getSharedPreferences("ONEGHMC", 0); // 0 - for private mode
                 GlobalDeclarations.editor = GlobalDeclarations.preferences.edit();
                 GlobalDeclarations.editor.putString("mobilenumber", mobile_num);
@@ -189,7 +195,10 @@ public class OTPActivity extends AppCompatActivity implements View.OnClickListen
         bt_resend.setEnabled(false);
         bt_resend.setVisibility(View.GONE);
         tv_resend_msg.setVisibility(View.GONE);
-        new CountDownTimer(Seconds * 1000 + 1000, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(Seconds * 1000 + 1000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 int seconds = (int) (millisUntilFinished / 1000);
@@ -233,5 +242,13 @@ public class OTPActivity extends AppCompatActivity implements View.OnClickListen
     public void onPause() {
         super.onPause();
         LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }
