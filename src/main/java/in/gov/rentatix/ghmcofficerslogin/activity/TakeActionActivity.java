@@ -431,7 +431,8 @@ public class TakeActionActivity extends AppCompatActivity {
             JSONObject json_body = new JSONObject();
             json_body.put("userid", USER_ID);
             json_body.put("password", PASSWORD);
-            json_body.put("mobileno", preferences.getString("MobileNum", "")+"-"+EmpName+"-"+json_body.put("type_id", (getSharedPreferences("ONEGHMC", MODE_PRIVATE).getString("TYPE_ID", ""))));
+            json_body.put("type_id", type_id);
+            json_body.put("mobileno", preferences.getString("MobileNum", "")+"-"+EmpName+"-"+type_id);
             json_body.put("updatedstatus", StatusID);
             json_body.put("compId", Grievance_CompId);
             json_body.put("remarks", et_nmosremarks.getText().toString().trim());
@@ -683,7 +684,8 @@ public class TakeActionActivity extends AppCompatActivity {
             JSONObject json_body = new JSONObject();
             json_body.put("userid", USER_ID);
             json_body.put("password", PASSWORD);
-            json_body.put("mobileno", preferences.getString("MobileNum", "")+"-"+EmpName+"-"+json_body.put("type_id", (getSharedPreferences("ONEGHMC", MODE_PRIVATE).getString("TYPE_ID", ""))));
+            json_body.put("type_id", type_id);
+            json_body.put("mobileno", preferences.getString("MobileNum", "")+"-"+EmpName+"-"+type_id);
             json_body.put("updatedstatus", StatusID);
             json_body.put("compId", Grievance_CompId);
             json_body.put("remarks", et_remarks.getText().toString().trim());
@@ -994,6 +996,7 @@ public class TakeActionActivity extends AppCompatActivity {
                     if (response.body() != null) {
                         if (response.body().getStatus().equalsIgnoreCase("true")) {
                             WardList = response.body().getData();
+                            wardsDatalist.clear();
                             for (int i = 0; i < WardList.size(); i++) {
                                 String ward = WardList.get(i).getWard();
                                 wardsDatalist.add(ward);
@@ -1317,7 +1320,12 @@ public class TakeActionActivity extends AppCompatActivity {
             take_pic.setVisibility(View.VISIBLE);
             take_pic.setImageResource(R.drawable.pdfnew);
             InputStream inputStreamData = getContentResolver().openInputStream(uri);
-            byte[] pdfBytes = getBytesPDF1(inputStreamData);
+            byte[] pdfBytes;
+            try {
+                pdfBytes = getBytesPDF1(inputStreamData);
+            } finally {
+                inputStreamData.close();
+            }
             Log.d("data", "onActivityResult: bytes size=" + pdfBytes.length);
             // Shares the encoded field with the camera and gallery paths: whichever pick finished
             // last is what goes out as "photo".
