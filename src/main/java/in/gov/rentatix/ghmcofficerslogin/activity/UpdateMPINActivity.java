@@ -179,6 +179,7 @@ public class UpdateMPINActivity extends AppCompatActivity {
             public void onFailure(Call<UpdateMpinBean> call, Throwable t) {
 
                 progressDialog.hideProgress();
+                Utils.showAlert(UpdateMPINActivity.this, "", "Unable to update MPIN. Please try again.", false);
             }
         });
     }
