@@ -169,7 +169,9 @@ public class ViewFullGrievanceDetailsActivity extends AppCompatActivity {
                                 @Override
                                 public void afterTextChanged(Editable arg0) {
                                     String text = inputSearch.getText().toString().toLowerCase(Locale.getDefault());
-                                    adapter.filter(text);
+                                    if (adapter != null) {
+                                        adapter.filter(text);
+                                    }
                                 }
 
                                 @Override
