@@ -139,8 +139,8 @@ public class FieldVisitListActivity extends AppCompatActivity {
                         JSONObject jsonobject = new JSONObject(result);
                         // STATUS is compared without regard to case. The alert shows the status
                         // text itself, and Ok closes this screen. If the STATUS key is missing, a
-                        // JSONException is thrown, and the handler below only dismisses the
-                        // dialog.
+                        // JSONException is thrown, and the handler below shows the
+                        // server-not-responding alert and dismisses the dialog.
                         if (jsonobject.getString("STATUS").equalsIgnoreCase("FAILURE")) {
                             final AlertDialog.Builder alert = new AlertDialog.Builder(FieldVisitListActivity.this);
                             alert.setCancelable(false);
@@ -210,6 +210,7 @@ public class FieldVisitListActivity extends AppCompatActivity {
                     dialog.dismiss();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Utils.showAlert(FieldVisitListActivity.this, "", getResources().getString(R.string.server_not_responding), false);
                     dialog.dismiss();
                 }
                 dialog.dismiss();
