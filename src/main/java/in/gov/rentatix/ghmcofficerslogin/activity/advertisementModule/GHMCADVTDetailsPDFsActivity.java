@@ -154,8 +154,8 @@ public class GHMCADVTDetailsPDFsActivity extends AppCompatActivity {
 
     //*************************WEBSERVICE FOR PROCEEDING PDF's**********************************
     private String getPDFDetails(String... strings) {
-        // Returns "" when the call fails. onPostExecute then skips parsing and only dismisses the
-        // dialog, so the user gets no alert.
+        // Returns "" when the call fails. onPostExecute then skips parsing, shows an alert and
+        // dismisses the dialog.
         String result = "";
         // The request is kept in a field that both service methods share. Each call replaces it
         // with its own method name.
@@ -264,6 +264,8 @@ public class GHMCADVTDetailsPDFsActivity extends AppCompatActivity {
                             e.printStackTrace();
                         }
                     }
+                } else {
+                    Utils.showAlert(GHMCADVTDetailsPDFsActivity.this, "", "Unable to load the document, please try again", false);
                 }
                 dialog.dismiss();
             } catch (Exception e) {
@@ -322,6 +324,8 @@ public class GHMCADVTDetailsPDFsActivity extends AppCompatActivity {
                             e.printStackTrace();
                         }
                     }
+                } else {
+                    Utils.showAlert(GHMCADVTDetailsPDFsActivity.this, "", "Unable to load the document, please try again", false);
                 }
                 dialog.dismiss();
             } catch (Exception e) {
