@@ -116,8 +116,8 @@ public class PaymentDetailsActivity extends AppCompatActivity{
                             bean.setFINANCIALYEAR(object.getString("FINANCIALYEAR"));
                             bean.setVC_REFNO(object.getString("VC_REFNO"));
                             bean.setCRNADVTFEE_DEMAND(object.getString("CRNADVTFEE_DEMAND"));
-                            bean.setCRNADVTFEE_DUE(object.getString("CRNADVTFEE_PAID"));
-                            bean.setCRNADVTFEE_PAID(object.getString("CRNADVTFEE_DUE"));
+                            bean.setCRNADVTFEE_DUE(object.getString("CRNADVTFEE_DUE"));
+                            bean.setCRNADVTFEE_PAID(object.getString("CRNADVTFEE_PAID"));
                             items.add(bean);
                         }
                         try {
