@@ -133,8 +133,8 @@ public class PaymentDetailsListActivity extends AppCompatActivity{
                             bean.setFINANCIALYEAR(object.getString("FINANCIALYEAR"));
                             bean.setVC_REFNO(object.getString("VC_REFNO"));
                             bean.setCRNADVTFEE_DEMAND(object.getString("CRNADVTFEE_DEMAND"));
-                            bean.setCRNADVTFEE_DUE(object.getString("CRNADVTFEE_PAID"));
-                            bean.setCRNADVTFEE_PAID(object.getString("CRNADVTFEE_DUE"));
+                            bean.setCRNADVTFEE_DUE(object.getString("CRNADVTFEE_DUE"));
+                            bean.setCRNADVTFEE_PAID(object.getString("CRNADVTFEE_PAID"));
                             items.add(bean);
                         }
                         try {
@@ -159,6 +159,7 @@ public class PaymentDetailsListActivity extends AppCompatActivity{
             } catch (Exception e) {
                 e.printStackTrace();
                 dialog.dismiss();
+                Utils.showAlert(PaymentDetailsListActivity.this, "", getResources().getString(R.string.server_not_responding), false);
             }
         }
         @Override
