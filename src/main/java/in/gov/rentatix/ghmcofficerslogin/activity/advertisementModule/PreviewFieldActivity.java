@@ -309,7 +309,7 @@ public class PreviewFieldActivity extends AppCompatActivity {
                 if (AInPreviewDetailsResponse != null && AInPreviewDetailsResponse.trim().length() > 0) {
                     JSONObject jsonObject = new JSONObject(AInPreviewDetailsResponse);
                     if (jsonObject.getString("STATUS").equalsIgnoreCase("Failure")) {
-                        Utils.showAlert(PreviewFieldActivity.this, "", jsonObject.getString("STATUS"), false);
+                        Utils.showAlert(PreviewFieldActivity.this, "", jsonObject.optString("Message", jsonObject.getString("STATUS")), false);
 
                     } else {
                         // Only the first row of "Table" is used. Any further rows are ignored.
@@ -318,9 +318,8 @@ public class PreviewFieldActivity extends AppCompatActivity {
                         // AINDetailsBean created in onCreate.
                         AINDetailsBean bean;
 
-                        // For an empty table bean becomes null. The first getter below then
-                        // throws, the catch after the display block absorbs it, and no fields are
-                        // filled.
+                        // For an empty table bean becomes null, the user is told that no details
+                        // were found, and no fields are filled.
                         if (jsonArray != null && jsonArray.length() > 0 && jsonArray.length() > 0) {
                             object = jsonArray.getJSONObject(0);
                             bean = new AINDetailsBean();
@@ -350,13 +349,14 @@ public class PreviewFieldActivity extends AppCompatActivity {
                             bean.setREMARKS(object.getString("REMARKS"));
                         } else {
                             bean = null;
+                            Utils.showAlert(PreviewFieldActivity.this, "", "No details found for this AIN", false);
                         }
 
 
                         // The text fields and the photos sit in separate try blocks, so an image
                         // failure cannot undo text already set.
                         try {
-                            if (bean.getVC_AINNO() != null) {
+                            if (bean != null && bean.getVC_AINNO() != null) {
                                 if (bean.getVC_AINNO() == null)
                                     tv_ain.setText("");
                                 else
