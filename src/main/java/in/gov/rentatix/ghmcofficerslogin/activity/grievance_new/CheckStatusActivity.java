@@ -149,7 +149,7 @@ public class CheckStatusActivity extends AppCompatActivity implements SearchView
                         // Collects types in first-seen order. For types A, B, A the groups are A
                         // then B.
                         for (int i=0;i<list.size();i++) {
-                            if(!uniqueList.contains(list.get(i).getType())){
+                            if(!containsTypeIgnoreCase(list.get(i).getType())){
                                 uniqueList.add(list.get(i).getType());
                             }
                         }
@@ -235,6 +235,15 @@ public class CheckStatusActivity extends AppCompatActivity implements SearchView
     }
 
 
+
+    private boolean containsTypeIgnoreCase(String type) {
+        for (String t : uniqueList) {
+            if (t == null ? type == null : t.equalsIgnoreCase(type)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
     public boolean onClose() {
