@@ -34,6 +34,7 @@ public class CheckStatusCommentsAdapter extends BaseAdapter {
     private ArrayList<CheckBean.Comment> data_dashbord;
     private static LayoutInflater inflater = null;
     ProgressDialog dialog = null;
+    private boolean noRecordsShown = false;
 
     public CheckStatusCommentsAdapter(AppCompatActivity a,
                                       ArrayList<CheckBean.Comment> data) {
@@ -79,14 +80,17 @@ public class CheckStatusCommentsAdapter extends BaseAdapter {
         // is hidden and OK closes the screen. This is checked for every row bound.
         if(data_dashbord.get(0).getFlag().equalsIgnoreCase("fail")) {
             holder.layout.setVisibility(View.GONE);
-            new AlertDialog.Builder(activity)
-                    .setMessage("No Records Found")
-                    .setPositiveButton("OK", new DialogInterface.OnClickListener() {
-                        public void onClick(DialogInterface dialog, int which) {
-                            dialog.dismiss();
-                            activity.finish();
-                        }
-                    }).show();
+            if (!noRecordsShown) {
+                noRecordsShown = true;
+                new AlertDialog.Builder(activity)
+                        .setMessage("No Records Found")
+                        .setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                                activity.finish();
+                            }
+                        }).show();
+            }
 
         } else {
             holder.layout.setVisibility(View.VISIBLE);
@@ -102,8 +106,11 @@ public class CheckStatusCommentsAdapter extends BaseAdapter {
         holder.comm_time.setText(data_dashbord.get(position).getCtimeStamp());
 
         try {
-            // A null photo skips loading, so a recycled row may still show the previous row's
-            // image.
+            // A recycled row drops the previous row's image, pending load and tap handler; a
+            // null photo skips loading.
+            Picasso.get().cancelRequest(holder.get_c_image);
+            holder.get_c_image.setImageDrawable(null);
+            holder.get_c_image.setOnClickListener(null);
             if (data_dashbord.get(position).getCphoto() != null) {
                 Picasso.get()
                         .load(data_dashbord.get(position).getCphoto())
