@@ -207,6 +207,10 @@ public class CheckStatusReopenActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<CheckStatusPostCommentBean> call, Response<CheckStatusPostCommentBean> response) {
                 progressDialog.hideProgress();
+                if (response.body() == null) {
+                    ShowRetroAlert.show(CheckStatusReopenActivity.this);
+                    return;
+                }
                 if(response.body().getStatus()){
                     // The dialog cannot be cancelled, so the user must press OK, which opens the
                     // menu.
@@ -350,6 +354,7 @@ public class CheckStatusReopenActivity extends AppCompatActivity {
         try {
             InputStream imageStream = getContentResolver().openInputStream(stringUri);
             Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+            imageStream.close();
             // Limits the longer side to 200 px so the Base64 payload stays small.
             Bitmap bMapScaled = getResizedBitmap(selectedImage, 200);
             ImageView image = findViewById(R.id.iv_cam_one);
