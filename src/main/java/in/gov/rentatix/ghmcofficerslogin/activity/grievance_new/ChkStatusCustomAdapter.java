@@ -24,9 +24,9 @@ public class ChkStatusCustomAdapter extends BaseAdapter {
 
     ProgressDialog dialog=null;
     /**
-     * Static, so every new adapter replaces the inflater used by all instances.
+     * Per instance, so each adapter uses the inflater of its own activity.
      */
-    private static LayoutInflater inflater=null;
+    private LayoutInflater inflater=null;
     private AppCompatActivity activity;
     private List<ViewGrievance> data_dashbord;
 
@@ -98,8 +98,12 @@ public class ChkStatusCustomAdapter extends BaseAdapter {
         holder.cmp_type.setText(data_dashbord.get(position).getType());
         Log.e("APPSTATUS",data_dashbord.get(position).getStatus());
 
-        // Each branch sets all four icons, so a reused row loses the colour of its previous item
-        // whenever the status matches one of the listed labels; matching ignores case.
+        // All four icons are reset first, so a reused row never keeps the colour of its previous
+        // item; matching ignores case.
+        holder.iv_open.setColorFilter(activity.getResources().getColor(R.color.checkstatus_colorDefault));
+        holder.iv_underprocess.setColorFilter(activity.getResources().getColor(R.color.checkstatus_colorDefault));
+        holder.iv_closed.setColorFilter(activity.getResources().getColor(R.color.checkstatus_colorDefault));
+        holder.iv_conditionalclosed.setColorFilter(activity.getResources().getColor(R.color.checkstatus_colorDefault));
         if (data_dashbord.get(position).getStatus().equalsIgnoreCase("Open")){
             holder.iv_open.setColorFilter(activity.getResources().getColor(R.color.checkstatus_colorOne));
             holder.iv_underprocess.setColorFilter(activity.getResources().getColor(R.color.checkstatus_colorDefault));
