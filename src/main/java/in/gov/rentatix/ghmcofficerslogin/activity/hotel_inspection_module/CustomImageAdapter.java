@@ -17,6 +17,7 @@ import android.widget.TextView;
 import in.gov.rentatix.ghmcofficerslogin.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -148,10 +149,9 @@ public class CustomImageAdapter extends BaseAdapter {
 
 
                     }
-                    // st_AmountFlag is a field that every getView call overwrites, so it holds the
-                    // flag of the most recently bound row. The test is a substring match, so a
-                    // flag of "YN" matches both "Y" and "N".
-                    if (st_AmountFlag.contains(getSet.isChecked)) {
+                    // The amount flag is read from this row's own item. The test is a substring
+                    // match, so a flag of "YN" matches both "Y" and "N".
+                    if (getSet.getAMOUNTFLGE().trim().contains(getSet.isChecked)) {
                         dataSet.setStatus(true);
                     } else {
                         dataSet.setStatus(false);
@@ -165,16 +165,17 @@ public class CustomImageAdapter extends BaseAdapter {
             if (dataSet.isStatus()) {
                 viewHolder.tv_amt.setVisibility(View.VISIBLE);
                 viewHolder.tv_penality.setVisibility(View.VISIBLE);
-                notifyDataSetChanged();
             } else {
                 viewHolder.tv_amt.setVisibility(View.GONE);
                 viewHolder.tv_penality.setVisibility(View.GONE);
-                notifyDataSetChanged();
             }
             if (st_ImageFlag.equalsIgnoreCase("Y")) {
                 viewHolder.imageView.setVisibility(View.VISIBLE);
-                // pos_array has 20 slots, so a visible image row at position 20 or higher throws
-                // ArrayIndexOutOfBoundsException.
+                // pos_array starts with 20 slots and grows when a visible image row lies past its
+                // end.
+                if (position >= pos_array.length) {
+                    pos_array = Arrays.copyOf(pos_array, Math.max(position + 1, pos_array.length * 2));
+                }
                 pos_array[position]=st_ImageVAlue;
 
 
