@@ -162,11 +162,17 @@ public class CustomImageAdapterNew extends BaseAdapter {
 
         // The tag must be set before the check state is restored below. setChecked and clearCheck
         // fire the listener, which looks up the row by this tag.
+        // The amount text must also be in place before the check state is restored, because the
+        // listener parses the total from it.
+        holder.tv_amt.setText(Utils.nullToTrim(mlist.get(position).getAMOUNT()));
         holder.rg_cr.setTag(new Integer(position));
         // clearCheck fires the listener with id -1, which falls to the default branch and records
         // "F".
         if (mlist.get(position).current != 1000) {
             ((RadioButton) holder.rg_cr.getChildAt(mlist.get(position).current)).setChecked(true);
+            int amtVisibility = mlist.get(position).getAMOUNTFLGE().trim().equalsIgnoreCase(mlist.get(position).getIsChecked()) ? View.VISIBLE : View.GONE;
+            holder.tv_amt.setVisibility(amtVisibility);
+            holder.tv_penality.setVisibility(amtVisibility);
 
         } else {
             holder.rg_cr.clearCheck();
