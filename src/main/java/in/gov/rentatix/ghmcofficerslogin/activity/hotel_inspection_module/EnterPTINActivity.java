@@ -106,6 +106,7 @@ public class EnterPTINActivity extends AppCompatActivity {
             Log.e("res",""+response.toString());
         } catch (Exception e) {
             e.printStackTrace();
+            PropertyResponse = null;
         }
         return PropertyResponse;
     }
