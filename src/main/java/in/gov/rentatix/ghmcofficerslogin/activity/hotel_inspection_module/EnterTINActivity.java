@@ -138,6 +138,7 @@ public class EnterTINActivity extends AppCompatActivity {
             Log.e("res", "" + response.toString());
         } catch (Exception e) {
             e.printStackTrace();
+            TradeResponse = null;
         }
 
             return TradeResponse;
@@ -212,6 +213,8 @@ public class EnterTINActivity extends AppCompatActivity {
                              startActivity(intent);
                             finish();
                     }
+                } else {
+                    Toast.makeText(EnterTINActivity.this, R.string.server_error, Toast.LENGTH_LONG).show();
                 }
 
                 dialog.dismiss();
