@@ -220,6 +220,8 @@ public class OwnerDetailsActivity extends AppCompatActivity {
                         alert.show();
 
                     }
+                } else {
+                    Toast.makeText(OwnerDetailsActivity.this, R.string.server_error, Toast.LENGTH_LONG).show();
                 }
                 dialog.dismiss();
             } catch (Exception e) {
@@ -296,6 +298,7 @@ public class OwnerDetailsActivity extends AppCompatActivity {
 
         HttpTransportSE httpTransport = new HttpTransportSE("http://services.example/Services/Hotel_In.asmx");
 
+        OwnerDetailsResponse = null;
         try {
             httpTransport.call("http://tempuri.org/Owner_Data", envelope);
             response = (SoapPrimitive) envelope.getResponse();
