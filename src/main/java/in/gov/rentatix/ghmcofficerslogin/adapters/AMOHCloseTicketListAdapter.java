@@ -135,15 +135,15 @@ public class AMOHCloseTicketListAdapter extends RecyclerView.Adapter<AMOHCloseTi
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
-                data_dashbord.clear();
+                ArrayList<AmohClosedList> filteredList = new ArrayList<>();
                 if (charString.isEmpty()) {
-                    data_dashbord.addAll(list);
+                    filteredList.addAll(list);
                 } else {
                     for (AmohClosedList abc : list) {
 
                         if (abc.getTicketId().toLowerCase().contains(charString.toLowerCase()) ||
                                 abc.getTicketClosedDate().toLowerCase().contains(charString.toLowerCase())) {
-                            data_dashbord.add(abc);
+                            filteredList.add(abc);
                         }
                     }
 
@@ -151,7 +151,7 @@ public class AMOHCloseTicketListAdapter extends RecyclerView.Adapter<AMOHCloseTi
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = data_dashbord;
+                filterResults.values = filteredList;
                 return filterResults;
             }
 
