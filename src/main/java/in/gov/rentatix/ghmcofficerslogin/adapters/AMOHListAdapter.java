@@ -30,7 +30,7 @@ import java.util.List;
 
 /**
  * Lists AmohList tickets. `list` keeps the full set. `data_dashbord` holds the rows actually
- * shown, and the filter clears and refills it.
+ * shown, and the filter replaces it.
  */
 public class AMOHListAdapter extends RecyclerView.Adapter<AMOHListAdapter.MyViewHolder> implements Filterable {
 
@@ -44,7 +44,7 @@ public class AMOHListAdapter extends RecyclerView.Adapter<AMOHListAdapter.MyView
         this.context = context;
         this.list = list;
         data_dashbord = new ArrayList<>();
-        // Copies the items so filtering can empty data_dashbord without touching `list`. A null
+        // Copies the items so filtering can replace data_dashbord without touching `list`. A null
         // list throws here, so callers must pass a list, even an empty one.
         data_dashbord.addAll(list);
         sharedPreferences = context.getSharedPreferences("ONEGHMC", Context.MODE_PRIVATE);
@@ -132,22 +132,21 @@ public class AMOHListAdapter extends RecyclerView.Adapter<AMOHListAdapter.MyView
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String searchString = constraint.toString();
-                data_dashbord.clear();
+                ArrayList<AmohList> filtered = new ArrayList<>();
 
                 if(searchString.isEmpty()) {
-                    data_dashbord.addAll(list);
+                    filtered.addAll(list);
                 } else {
                     for (AmohList data:list) {
                         if(data.getTicketId().toLowerCase().contains(searchString.toLowerCase()) || data.getCreatedDate().toLowerCase().contains(searchString.toLowerCase())) {
-                            data_dashbord.add(data);
+                            filtered.add(data);
                         }
                     }
                 }
 
                 FilterResults filterResults = new FilterResults();
-                // The results carry the same data_dashbord instance that was just refilled, so
-                // publishResults reassigns that object to itself.
-                filterResults.values = data_dashbord;
+                // The results carry a new list, so publishResults swaps it in on the UI thread.
+                filterResults.values = filtered;
                 return filterResults;
             }
 
