@@ -72,6 +72,23 @@ public class AMOH_VehicleListAdapter extends RecyclerView.Adapter<AMOH_VehicleLi
         }
     }
 
+    private boolean hasAnyTripDetails() {
+        if (list == null) {
+            return false;
+        }
+        Type type = new TypeToken<List<VehicleTripDetail>>() {}.getType();
+        for (Paid.AmohVehicleData item : list) {
+            if (item == null) {
+                continue;
+            }
+            List<VehicleTripDetail> d = new Gson().fromJson(new Gson().toJson(item.getVehicleTripDetails()), type);
+            if (d != null && d.size() > 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public class MyViewHolder extends RecyclerView.ViewHolder {
         CustomVehDataInnerShowLayoutBinding binding;
         private List<VehicleTripDetail> vehicleListdetails = new ArrayList<>();
@@ -95,13 +112,12 @@ public class AMOH_VehicleListAdapter extends RecyclerView.Adapter<AMOH_VehicleLi
             List<VehicleTripDetail> details = new Gson().fromJson(jsonData, type);
             vehicleListdetails=details;
 
-            // Every bound row sets the shared header's visibility, so the header follows whichever
-            // row was bound last.
+            // Every bound row sets the shared header's visibility, so the header shows while any
+            // row in the list has trip details.
+            viewLayoutHead.setVisibility(hasAnyTripDetails() ? View.VISIBLE : View.GONE);
             if (vehicleListdetails!=null&&vehicleListdetails.size()>0){
-                viewLayoutHead.setVisibility(View.VISIBLE);
                 binding.viewLayout.setVisibility(View.VISIBLE);
             }else {
-                viewLayoutHead.setVisibility(View.GONE);
                 binding.viewLayout.setVisibility(View.GONE);
             }
 
