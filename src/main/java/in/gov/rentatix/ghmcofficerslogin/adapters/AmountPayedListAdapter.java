@@ -165,21 +165,21 @@ public class AmountPayedListAdapter extends RecyclerView.Adapter<AmountPayedList
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String searchString = constraint.toString();
-                data_dashbord.clear();
+                ArrayList<Paid> filtered = new ArrayList<>();
 
                 if(searchString.isEmpty()) {
-                    data_dashbord.addAll(list);
+                    filtered.addAll(list);
                 } else {
                     for (Paid data:list) {
                         if(data.getTicketId().toLowerCase().contains(searchString.toLowerCase()) || data.getCreatedDate().toLowerCase().contains(searchString.toLowerCase())) {
-                            data_dashbord.add(data);
+                            filtered.add(data);
                         }
                     }
                 }
 
                 FilterResults filterResults = new FilterResults();
-                // The results hold the same data_dashbord instance that was just refilled.
-                filterResults.values = data_dashbord;
+                // The results hold a new list that replaces data_dashbord on the UI thread.
+                filterResults.values = filtered;
                 return filterResults;
             }
 
