@@ -40,10 +40,10 @@ public class CheckStatusCommentsAdapter extends BaseAdapter {
     private AppCompatActivity activity;
     private ArrayList<CheckBean.Comment> data_dashbord;
     /**
-     * Static, so all instances share it. Each constructor call replaces it with the inflater of
-     * the latest activity.
+     * Held per instance. The constructor sets it to the inflater of the owning activity.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
+    private boolean noRecordsShown = false;
 
 
 
@@ -106,23 +106,26 @@ public class CheckStatusCommentsAdapter extends BaseAdapter {
         }
 
         // Only the first element's flag is read, on every row. A "fail" result hides each row and
-        // shows one "No Records Found" dialog per getView call. OK then finishes the activity.
+        // shows a single "No Records Found" dialog. OK then finishes the activity.
         if(data_dashbord.get(0).getFlag().equalsIgnoreCase("fail")) {
             holder.layout.setVisibility(View.GONE);
-            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
-            alertDialogBuilder.setMessage("No Records Found");
+            if (!noRecordsShown) {
+                noRecordsShown = true;
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
+                alertDialogBuilder.setMessage("No Records Found");
 
-            alertDialogBuilder.setPositiveButton("OK",
-                    new DialogInterface.OnClickListener() {
-                        public void onClick(DialogInterface dialog, int id) {
-                            dialog.dismiss();
-                            activity.finish();
+                alertDialogBuilder.setPositiveButton("OK",
+                        new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog, int id) {
+                                dialog.dismiss();
+                                activity.finish();
 
-                        }
-                    });
+                            }
+                        });
 
-            AlertDialog alertDialog = alertDialogBuilder.create();
-            alertDialog.show();
+                AlertDialog alertDialog = alertDialogBuilder.create();
+                alertDialog.show();
+            }
         }else{
             // Needed because a recycled row may have been hidden by the fail branch.
             holder.layout.setVisibility(View.VISIBLE);
@@ -140,12 +143,14 @@ public class CheckStatusCommentsAdapter extends BaseAdapter {
             // icon depends on whether the attachment is a PDF or an image
             if (data_dashbord.get(position).getCphoto() != null) {
                 // The suffix test is case-sensitive, so ".PDF" gets the image icon. A null path
-                // leaves the icon unchanged, so a recycled row keeps its previous icon.
+                // shows the no-image icon.
                 if (data_dashbord.get(position).getCphoto().endsWith(".pdf")) {
                     holder.get_c_image.setImageResource(R.drawable.pdfnew);
                 } else {
                     holder.get_c_image.setImageResource(R.drawable.viewimage);
                 }
+            } else {
+                holder.get_c_image.setImageResource(R.drawable.noi);
             }
             // The listener captures this row's position and is replaced on each bind.
             holder.get_c_image.setOnClickListener(new View.OnClickListener() {
@@ -217,7 +222,16 @@ public class CheckStatusCommentsAdapter extends BaseAdapter {
                                 webView1.setVisibility(View.GONE);
                                 imageview.setVisibility(View.VISIBLE);
                                 imageview.setImageResource(R.drawable.noi);
-
+                                AlertDialog.Builder alertD = new AlertDialog.Builder(activity);
+                                alertD.setView(layout);
+                                alert11 = alertD.create();
+                                alert11.show();
+                                closeimage.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        alert11.dismiss();
+                                    }
+                                });
                             }
                         }
                     } else {
