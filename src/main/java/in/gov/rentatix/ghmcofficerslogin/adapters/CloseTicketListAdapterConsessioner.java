@@ -87,18 +87,17 @@ public class CloseTicketListAdapterConsessioner extends RecyclerView.Adapter<Clo
                 // The constraint must not be null, or toString throws.
                 String charString = charSequence.toString();
 
-                // The displayed list is emptied and refilled in place, and that same object is
-                // returned as the result.
-                data_dashbord.clear();
+                // A new list is filled here, and that object is returned as the result.
+                ArrayList<TicketClosedConcessioner> filtered = new ArrayList<>();
 
                 if (charString.isEmpty()) {
-                    data_dashbord.addAll(list);
+                    filtered.addAll(list);
                 } else {
                     for (TicketClosedConcessioner model : list) {
                         // Only the ticket id is matched, as a case-insensitive substring. For
                         // example, "ab" matches "TAB12". A null ticket id throws.
                         if (model.getTicketId().toLowerCase().contains(charString.toLowerCase()) || model.getTicketId().toLowerCase().contains(charString.toLowerCase())) {
-                            data_dashbord.add(model);
+                            filtered.add(model);
                         }
                     }
 
@@ -106,13 +105,13 @@ public class CloseTicketListAdapterConsessioner extends RecyclerView.Adapter<Clo
 
 
                 FilterResults fr = new FilterResults();
-                fr.values = data_dashbord;
+                fr.values = filtered;
                 return fr;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // The same list object filled above is assigned back, and then every row is
+                // The new list built above replaces data_dashbord here, and then every row is
                 // rebound.
                 data_dashbord = (ArrayList<TicketClosedConcessioner>) filterResults.values;
                 notifyDataSetChanged();
