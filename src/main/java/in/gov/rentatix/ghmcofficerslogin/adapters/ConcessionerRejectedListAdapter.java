@@ -113,21 +113,21 @@ public class ConcessionerRejectedListAdapter extends RecyclerView.Adapter<Conces
         return new Filter() {
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
-                ConcessionerRejectedListAdapter.this.data_dashbord.clear();
+                ArrayList<ConsRejList> filtered = new ArrayList<>();
                 if (charString.isEmpty()) {
-                    ConcessionerRejectedListAdapter.this.data_dashbord.addAll(ConcessionerRejectedListAdapter.this.list);
+                    filtered.addAll(ConcessionerRejectedListAdapter.this.list);
                 } else {
                     for (ConsRejList model : ConcessionerRejectedListAdapter.this.list) {
                         // This is a case-insensitive substring match on ticket id or created date.
                         // For example, "2023" matches any ticket whose id or date contains it. A
                         // null in either field throws.
                         if (model.getTicketId().toLowerCase().contains(charString.toLowerCase()) || model.getCreatedDate().toLowerCase().contains(charString.toLowerCase())) {
-                            ConcessionerRejectedListAdapter.this.data_dashbord.add(model);
+                            filtered.add(model);
                         }
                     }
                 }
                 FilterResults fr = new FilterResults();
-                fr.values = ConcessionerRejectedListAdapter.this.data_dashbord;
+                fr.values = filtered;
                 return fr;
             }
 
