@@ -41,7 +41,7 @@ public class ConcessionerTicketListAdapter extends RecyclerView.Adapter<Concessi
     public ConcessionerTicketListAdapter(Activity Activity, List<Ticket> data_dashbord) {
         this.context = Activity;
         this.list = data_dashbord;
-        // filterList is a separate copy of list. Clearing it during a search therefore leaves list
+        // filterList is a separate copy of list. Replacing it during a search therefore leaves list
         // whole, so an empty search can restore every row.
         this.filterList = new ArrayList<>();
         this.filterList.addAll(list);
@@ -71,8 +71,12 @@ public class ConcessionerTicketListAdapter extends RecyclerView.Adapter<Concessi
             holder.tv_estimatedAmt.setText(dataModel.getEstWt());
             holder.tv_citizen_raiseddate.setText(dataModel.getCitizenRaisedDate());
             holder.tv_amoh_forwarded_date.setText(dataModel.getAmohForwardedDate());
-            // The image is loaded only when a path is present. A null or empty path skips the
-            // Picasso call.
+            // The image is loaded only when a path is present. A null or empty path cancels any
+            // pending load and shows no_uploaded.
+            if (dataModel.getImage1Path() == null || dataModel.getImage1Path().isEmpty()) {
+                Picasso.get().cancelRequest(holder.get_c_image);
+                holder.get_c_image.setImageResource(R.drawable.no_uploaded);
+            }
             if (dataModel.getImage1Path() != null && dataModel.getImage1Path().isEmpty()==false) {
                 // The "" + prefix turns the path into a String for Picasso. If the download fails,
                 // Picasso shows no_uploaded.
@@ -147,20 +151,20 @@ public class ConcessionerTicketListAdapter extends RecyclerView.Adapter<Concessi
                 // Matching ignores case and looks for substrings in the ticket id or the created
                 // date. For example, "tk" matches "TK1023".
                 String charString = constraint.toString();
-                filterList.clear();
+                List<Ticket> filtered = new ArrayList<>();
                 if (charString.isEmpty()) {
-                    filterList.addAll(list);
+                    filtered.addAll(list);
                 } else {
                     for (Ticket row : list) {
                         if (row.getTicketId().toLowerCase().contains(charString.toLowerCase()) || row.getCreatedDate().toLowerCase().contains(charString.toLowerCase())) {
-                            filterList.add(row);
+                            filtered.add(row);
                         }
                     }
                 }
 
                 FilterResults filterResults = new FilterResults();
-                // The result is the same filterList object that was just refilled.
-                filterResults.values = filterList;
+                // The result is a new list; filterList is swapped for it on the UI thread.
+                filterResults.values = filtered;
                 return filterResults;
             }
 
