@@ -44,7 +44,7 @@ public class ConsessionerCloseTicketListAdapter extends RecyclerView.Adapter<Con
     public ConsessionerCloseTicketListAdapter(Activity Activity, List<ConsClosedList> data_dashbord) {
         this.context = Activity;
         this.list = data_dashbord;
-        // data_dashbord is a separate copy of the caller's list. Searching clears and refills only
+        // data_dashbord is a separate copy of the caller's list. Searching replaces only
         // this copy, so list can restore every row.
         this.data_dashbord = new ArrayList<>();
         this.data_dashbord.addAll(data_dashbord);
@@ -93,6 +93,7 @@ public class ConsessionerCloseTicketListAdapter extends RecyclerView.Adapter<Con
                 holder.getimge.setImageDrawable(context.getResources().getDrawable(R.drawable.no_uploaded));
             }
 
+            final ConsClosedList item = data_dashbord.get(position);
             holder.mylayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -100,25 +101,25 @@ public class ConsessionerCloseTicketListAdapter extends RecyclerView.Adapter<Con
                     // GlobalDeclarations.VehicleListAmoh, not the intent. Clearing it first drops
                     // the vehicles of a ticket opened earlier.
                     GlobalDeclarations.VehicleListAmoh.clear();
-                    VehicleList = data_dashbord.get(position).getListVehicles();
+                    VehicleList = item.getListVehicles();
                     GlobalDeclarations.VehicleListAmoh.addAll(VehicleList);
 
                     Intent intent = new Intent(context, AMOHConCloseTicketDetailsActivity.class);
                     // The other ticket fields travel as intent extras. Nothing is written to
                     // SharedPreferences here.
-                    intent.putExtra(GlobalDeclarations.TiketID, data_dashbord.get(position).getTicketId());
-                    intent.putExtra(GlobalDeclarations.TicketRaiseddate, data_dashbord.get(position).getTicketRaisedDate());
-                    intent.putExtra(GlobalDeclarations.TicketCloseddate, data_dashbord.get(position).getTicketClosedDate());
-                    intent.putExtra(GlobalDeclarations.Zone, data_dashbord.get(position).getZoneName());
-                    intent.putExtra(GlobalDeclarations.Circle, data_dashbord.get(position).getCircleName());
-                    intent.putExtra(GlobalDeclarations.Ward, data_dashbord.get(position).getWardName());
-                    intent.putExtra(GlobalDeclarations.Location, data_dashbord.get(position).getLocation());
-                    intent.putExtra(GlobalDeclarations.SupervisorName, data_dashbord.get(position).getConcessionerName());
-                    intent.putExtra(GlobalDeclarations.TypeOfWaste, data_dashbord.get(position).getTypeOfWaste());
+                    intent.putExtra(GlobalDeclarations.TiketID, item.getTicketId());
+                    intent.putExtra(GlobalDeclarations.TicketRaiseddate, item.getTicketRaisedDate());
+                    intent.putExtra(GlobalDeclarations.TicketCloseddate, item.getTicketClosedDate());
+                    intent.putExtra(GlobalDeclarations.Zone, item.getZoneName());
+                    intent.putExtra(GlobalDeclarations.Circle, item.getCircleName());
+                    intent.putExtra(GlobalDeclarations.Ward, item.getWardName());
+                    intent.putExtra(GlobalDeclarations.Location, item.getLocation());
+                    intent.putExtra(GlobalDeclarations.SupervisorName, item.getConcessionerName());
+                    intent.putExtra(GlobalDeclarations.TypeOfWaste, item.getTypeOfWaste());
 
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
-                    Log.e("IDAdapter====",data_dashbord.get(position).getTicketId());
+                    Log.e("IDAdapter====",item.getTicketId());
                 }
             });
 
@@ -151,20 +152,20 @@ public class ConsessionerCloseTicketListAdapter extends RecyclerView.Adapter<Con
                 // the ticket id or the closed date contains the text, ignoring case. For example,
                 // "2023" matches closed dates in that year.
                 String charString = constraint.toString();
-                data_dashbord.clear();
+                ArrayList<ConsClosedList> filtered = new ArrayList<>();
                 if (charString.isEmpty()) {
-                    data_dashbord.addAll(list);
+                    filtered.addAll(list);
                 } else {
                     for (ConsClosedList row : list) {
                         if (row.getTicketId().toLowerCase().contains(charString.toLowerCase()) || row.getTicketClosedDate().toLowerCase().contains(charString.toLowerCase())) {
-                            data_dashbord.add(row);
+                            filtered.add(row);
                         }
                     }
                 }
 
                 FilterResults filterResults = new FilterResults();
-                // The result is the same data_dashbord object that was just refilled.
-                filterResults.values = data_dashbord;
+                // The result is a new list that replaces data_dashbord when published.
+                filterResults.values = filtered;
                 return filterResults;
             }
 
