@@ -141,6 +141,12 @@ public class DynamicListAdapter extends RecyclerView.Adapter<DynamicListAdapter.
 
                 spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 holder.sp_vehicletype.setAdapter(spinnerArrayAdapter);
+                for (int i = 0; i < list.size(); i++) {
+                    if (list.get(i).getVehicleTypeId() != null && list.get(i).getVehicleTypeId().equals(vehicleDetail.getVehicleTypeId())) {
+                        holder.sp_vehicletype.setSelection(i + 1);
+                        break;
+                    }
+                }
                 holder.sp_vehicletype.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -231,6 +237,12 @@ public class DynamicListAdapter extends RecyclerView.Adapter<DynamicListAdapter.
                 ArrayAdapter<String> spinnerArrayAdapter1 = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, vehicleNomLists);
                 spinnerArrayAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 holder.sp_vehicles.setAdapter(spinnerArrayAdapter1);
+                for (int i = 0; i < vehicleNomLists.size(); i++) {
+                    if (vehicleNomLists.get(i) != null && vehicleNomLists.get(i).trim().equals(vehicleDetail.getVehicleNo())) {
+                        holder.sp_vehicles.setSelection(i);
+                        break;
+                    }
+                }
                 holder.sp_vehicles.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -258,7 +270,7 @@ public class DynamicListAdapter extends RecyclerView.Adapter<DynamicListAdapter.
 
 
                 // Stores the driver name on the row after every edit.
-                holder.et_drivername.addTextChangedListener(new TextWatcher() {
+                swapWatcher(holder.et_drivername, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -277,7 +289,7 @@ public class DynamicListAdapter extends RecyclerView.Adapter<DynamicListAdapter.
                     }
                 });
                 // Stores the mobile number on the row after every edit, with no format check.
-                holder.et_mnum.addTextChangedListener(new TextWatcher() {
+                swapWatcher(holder.et_mnum, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -294,7 +306,7 @@ public class DynamicListAdapter extends RecyclerView.Adapter<DynamicListAdapter.
 
                     }
                 });
-                holder.et_numtrips.addTextChangedListener(new TextWatcher() {
+                swapWatcher(holder.et_numtrips, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -310,11 +322,11 @@ public class DynamicListAdapter extends RecyclerView.Adapter<DynamicListAdapter.
                     public void afterTextChanged(Editable s) {
                         vehicleDetail.setNoOfTrips(s.toString());
 
-                        // Any change to the trip count sends the type spinner back to the
-                        // placeholder. The estimate is therefore recomputed only when a type is
-                        // picked after the trips are entered. If the selection actually changes,
-                        // the placeholder branch of the type listener can empty this field.
-                        holder.sp_vehicletype.setSelection(0);
+                        // Any change to the trip count recomputes the estimate when a type is
+                        // already picked for this row.
+                        if (holder.sp_vehicletype.getSelectedItemPosition() > 0) {
+                            holder.sp_vehicletype.getOnItemSelectedListener().onItemSelected(holder.sp_vehicletype, holder.sp_vehicletype.getSelectedView(), holder.sp_vehicletype.getSelectedItemPosition(), holder.sp_vehicletype.getSelectedItemId());
+                        }
 
 
 
@@ -327,6 +339,14 @@ public class DynamicListAdapter extends RecyclerView.Adapter<DynamicListAdapter.
             e.printStackTrace();
         }
 
+    }
+
+    private void swapWatcher(EditText editText, TextWatcher watcher) {
+        if (editText.getTag() instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) editText.getTag());
+        }
+        editText.addTextChangedListener(watcher);
+        editText.setTag(watcher);
     }
 
     @Override

@@ -101,6 +101,12 @@ public class ConcessionerJobsTest {
         vehicle(accept, 0, "TS10EA4321", "2");
         String tons = accept.vehicleListspinner.get(0).getVehicleType().replaceAll("\\D", "");
         assertEquals(String.valueOf(2 * Integer.parseInt(tons)), ((TextView) accept.findViewById(R.id.estwaste)).getText().toString());
+        // Trips changed after the type is picked keep the type and update the estimate.
+        EditText trips = row((RecyclerView) accept.findViewById(R.id.dynamicrecyclerView), "Vehicle No:1").findViewById(R.id.et_nooftrips);
+        trips.setText("3");
+        AppDriver.await("the looper", () -> true);
+        assertEquals("3", trips.getText().toString());
+        assertEquals(String.valueOf(3 * Integer.parseInt(tons)), ((TextView) accept.findViewById(R.id.estwaste)).getText().toString());
         accept.findViewById(R.id.bt_submit).performClick();
         assertEquals("Select Vehicle No at 2", ShadowToast.getTextOfLatestToast());
         AppDriver.type(accept, R.id.et_noofvehicles, "1");
