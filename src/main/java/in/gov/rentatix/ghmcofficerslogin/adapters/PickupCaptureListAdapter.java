@@ -64,7 +64,7 @@ public class PickupCaptureListAdapter extends RecyclerView.Adapter<PickupCapture
         this.context = context;
         this.list = list;
         this.filterList=new ArrayList<>();
-        // filterList is a separate ArrayList, so filtering clears and refills it without touching
+        // filterList is a separate ArrayList, so filtering replaces it without touching
         // list.
         this.filterList.addAll(list);
         sharedPreferences = context.getSharedPreferences("ONEGHMC", Context.MODE_PRIVATE);
@@ -143,8 +143,12 @@ public class PickupCaptureListAdapter extends RecyclerView.Adapter<PickupCapture
 
             });
         }catch (Exception e){
-            // Bind errors are swallowed, and the row keeps whatever the recycled view last showed.
-            e.toString();
+            // Bind errors are logged. The texts were already set from this row, so only the image
+            // and tap handler that the recycled view may still hold are cleared.
+            Log.e("PickupCaptureAdapter", "bind failed", e);
+            Picasso.get().cancelRequest(holder.get_c_image);
+            holder.get_c_image.setImageResource(R.drawable.no_uploaded);
+            holder.mylayout.setOnClickListener(null);
         }
 
 
@@ -167,11 +171,11 @@ public class PickupCaptureListAdapter extends RecyclerView.Adapter<PickupCapture
                 // A null constraint is not handled here.
                 String charString = constraint.toString();
 
-                // filterList is rebuilt in place. An empty query restores every row.
-                filterList.clear();
+                // A new list is built off the UI thread. An empty query restores every row.
+                List<PickupList> filtered = new ArrayList<>();
                 if (charString.isEmpty()) {
 
-                    filterList.addAll(list);
+                    filtered.addAll(list);
 
                 } else {
 
@@ -180,21 +184,21 @@ public class PickupCaptureListAdapter extends RecyclerView.Adapter<PickupCapture
                         // match on ticket id or created date
                         if (row.getTicketId().toLowerCase().contains(charString.toLowerCase()) || row.getCreatedDate().toLowerCase().contains(charString.toLowerCase())) {
 
-                            filterList.add(row);
+                            filtered.add(row);
                         }
                     }
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filterList;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
 
-                // results.values is filterList itself, so this keeps the same ArrayList and only
-                // triggers a redraw.
+                // results.values is the newly built ArrayList, swapped in on the UI thread before
+                // a redraw.
                 filterList = (ArrayList<PickupList>) results.values;
                 notifyDataSetChanged();
             }
