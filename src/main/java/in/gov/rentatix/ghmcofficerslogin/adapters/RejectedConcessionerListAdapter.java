@@ -36,7 +36,7 @@ public class RejectedConcessionerListAdapter extends RecyclerView.Adapter<Reject
     public RejectedConcessionerListAdapter(Activity context,List<TicketRejectedConcessioner> list) {
         this.context = context;
         this.list = list;
-        // A copy, so that filtering can clear and refill it without touching the caller's list.
+        // A copy, so that the shown rows are kept apart from the caller's list.
         this.filterList = new ArrayList<TicketRejectedConcessioner>();
         this.filterList.addAll(list);
         sharedPreferences = context.getSharedPreferences("ONEGHMC", 0);
@@ -122,30 +122,29 @@ public class RejectedConcessionerListAdapter extends RecyclerView.Adapter<Reject
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
-                // Clears the shown list in place and then refills it. The result is that same
-                // object, not a new list.
-                filterList.clear();
+                // Builds a new list, so the shown list is not touched off the main thread.
+                ArrayList<TicketRejectedConcessioner> filtered = new ArrayList<TicketRejectedConcessioner>();
                 // An empty query shows every row again.
                 if (charString.isEmpty()) {
-                    filterList.addAll(list);
+                    filtered.addAll(list);
                 } else {
                     for (TicketRejectedConcessioner model : list) {
                         // Keeps a row if the query appears anywhere in its ticket id, ignoring
                         // case. For example, "ab" matches "TKT-AB12". Both sides of the || test
                         // the same field.
                         if ((model.getTicketId().toLowerCase()).contains(charString.toLowerCase()) || (model.getTicketId().toLowerCase()).contains(charString.toLowerCase())) {
-                            filterList.add(model);
+                            filtered.add(model);
                         }
                     }
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filterList;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // Assigns filterList the same object it already holds, then redraws every row.
+                // Assigns filterList the new list on the main thread, then redraws every row.
                 filterList = (ArrayList<TicketRejectedConcessioner>) filterResults.values;
                 notifyDataSetChanged();
             }
