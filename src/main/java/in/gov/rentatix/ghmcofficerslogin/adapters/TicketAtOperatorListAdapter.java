@@ -32,7 +32,7 @@ public class TicketAtOperatorListAdapter extends RecyclerView.Adapter<TicketAtOp
     public TicketAtOperatorListAdapter(Context context, List<TicketClosedConcessioner> list) {
         this.context = context;
         this.list = list;
-        // Taking a copy lets the filter clear and refill the shown rows while the full list stays
+        // Taking a copy lets the filter replace the shown rows while the full list stays
         // available for restoring them.
         data_dashbord = new ArrayList<TicketClosedConcessioner>();
         this.data_dashbord.addAll(list);
@@ -106,31 +106,31 @@ public class TicketAtOperatorListAdapter extends RecyclerView.Adapter<TicketAtOp
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
-                // Runs on a worker thread. It clears data_dashbord in place before rebuilding it
-                // from the full list.
+                // Runs on a worker thread. It builds a new list from the full list and leaves
+                // data_dashbord untouched.
                 String charString = charSequence.toString();
-                data_dashbord.clear();
+                ArrayList<TicketClosedConcessioner> filtered = new ArrayList<TicketClosedConcessioner>();
                 // An empty query restores every row.
                 if (charString.isEmpty()) {
-                    data_dashbord.addAll(list);
+                    filtered.addAll(list);
                 } else {
                     for (TicketClosedConcessioner model : list) {
                         // A case-insensitive substring match on the ticket id only. For example,
                         // "0045" matches "TKT00451".
                         if ((model.getTicketId().toLowerCase()).contains(charString.toLowerCase()) || (model.getTicketId().toLowerCase()).contains(charString.toLowerCase())) {
-                            data_dashbord.add(model);
+                            filtered.add(model);
                         }
                     }
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = data_dashbord;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // The returned value is the same data_dashbord object. Only notifyDataSetChanged
-                // makes the new rows visible.
+                // The returned list replaces data_dashbord on the main thread. Only
+                // notifyDataSetChanged makes the new rows visible.
                 data_dashbord = (ArrayList<TicketClosedConcessioner>) filterResults.values;
                 notifyDataSetChanged();
             }
