@@ -40,8 +40,8 @@ public class VehicleTripListAdapter extends RecyclerView.Adapter<VehicleTripList
     public VehicleTripListAdapter(Activity context, List<OperatorVehicle> janSoochanaList) {
         this.context = context;
         this.list = janSoochanaList;
-        // data_dashbord is a separate copy because filtering clears it in place; sharing the
-        // caller's list would wipe the filter source.
+        // data_dashbord is a separate copy so the shown rows never share the caller's list,
+        // which stays the filter source.
         data_dashbord = new ArrayList<>();
         data_dashbord.addAll(janSoochanaList);
         sharedPreferences = context.getSharedPreferences("ONEGHMC", Context.MODE_PRIVATE);
@@ -119,20 +119,20 @@ public class VehicleTripListAdapter extends RecyclerView.Adapter<VehicleTripList
                 // or vehicle number contains the query, ignoring case; for example "ts09" matches
                 // "TS09AB1234". Both fields must be non-null for a non-empty query.
                 String charString = charSequence.toString();
-                // The visible list is rebuilt in place and then returned as the result.
-                // publishResults therefore reassigns the same object.
-                data_dashbord.clear();
+                // A new list is built here and returned as the result; publishResults swaps it
+                // in on the UI thread.
+                ArrayList<OperatorVehicle> filtered = new ArrayList<>();
                 if (charString.isEmpty()) {
-                    data_dashbord.addAll(list);
+                    filtered.addAll(list);
                 } else {
                     for (OperatorVehicle str : list) {
                         if (str.getCndwGrievancesId().toLowerCase().contains(charString.toLowerCase()) || str.getVehicleNumber().toLowerCase().contains(charString.toLowerCase())) {
-                            data_dashbord.add(str);
+                            filtered.add(str);
                         }
                     }
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = data_dashbord;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
