@@ -68,11 +68,11 @@ public class VehiclesAdapter extends RecyclerView.Adapter<VehiclesAdapter.ItemHo
 
         try {
             // Total is vehicles times unit amount; for example 3 at 500 gives 1500. The product is
-            // an int and wraps on overflow. amount is a field, so on a parse failure the row shows
-            // the value left from the previous bind, or 0 before any.
+            // an int and wraps on overflow. On a parse failure the row shows 0.
             amount = (Integer.valueOf(dataModel.getNumvehicles()) * Integer.valueOf(dataModel.getAmount()));
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            amount = 0;
         }
 
         holder.listItemBinding.tvAmt.setText("" + amount);
