@@ -97,11 +97,11 @@ public class ViewCommentListTAdapter extends BaseAdapter {
         viewHolder.cstatus.setText(mLocalBean.getCstatus());
         viewHolder.ctime_stamp.setText(mLocalBean.getCtimeStamp());
         viewHolder.cremarks.setText(mLocalBean.getCremarks());
-        // Any exception here, such as a null mobile number, skips the rest of the block. The photo
+        // Any exception here skips the rest of the block. The photo
         // and its click handler then stay as set for the recycled row.
         try {
-            // A mobile number containing "-" hides the call icon.
-            if (mlist.get(position).getCmobileno().contains("-")) {
+            // A missing mobile number or one containing "-" hides the call icon.
+            if (mlist.get(position).getCmobileno() == null || mlist.get(position).getCmobileno().contains("-")) {
                 viewHolder.call_image.setVisibility(View.GONE);
             } else {
                 // A recycled row may have hidden the call icon
@@ -124,7 +124,7 @@ public class ViewCommentListTAdapter extends BaseAdapter {
 
             // Shows a placeholder while loading and the logo if the load fails. Picasso replaces
             // any earlier request for the same ImageView when the row is recycled.
-            Picasso.get().load(mlist.get(position).getCphoto())
+            Picasso.get().load(photoPath(position))
                     .placeholder(R.drawable.loadingimg_red).error(R.drawable.ghmc_logo_new).into(viewHolder.cphoto, new com.squareup.picasso.Callback() {
                 @Override
                 public void onSuccess() {
@@ -144,7 +144,7 @@ public class ViewCommentListTAdapter extends BaseAdapter {
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(mContext);
                     View v = LayoutInflater.from(mContext).inflate(R.layout.go_pro_dialog_layout, null, false);
                     ImageView goProImage = v.findViewById(R.id.goProDialogImage);
-                    Picasso.get().load(mlist.get(position).getCphoto()).into(goProImage, new com.squareup.picasso.Callback() {
+                    Picasso.get().load(photoPath(position)).into(goProImage, new com.squareup.picasso.Callback() {
                         @Override
                         public void onSuccess() {
 
@@ -165,5 +165,10 @@ public class ViewCommentListTAdapter extends BaseAdapter {
             e.printStackTrace();
         }
         return mview;
+    }
+
+    private String photoPath(int position) {
+        String photo = mlist.get(position).getCphoto();
+        return (photo == null || photo.trim().isEmpty()) ? null : photo;
     }
 }
