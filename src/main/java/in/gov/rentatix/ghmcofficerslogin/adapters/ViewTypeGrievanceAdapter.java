@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -208,6 +209,17 @@ public class ViewTypeGrievanceAdapter extends BaseAdapter  {
                         webView1.setVisibility(View.GONE);
                         imageview.setVisibility(View.VISIBLE);
                         imageview.setImageResource(R.drawable.noi);
+                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mContext);
+                        dialogBuilder.setView(dialogView);
+                        alert11 = dialogBuilder.create();
+                        alert11.show();
+                        closeimage.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                alert11.dismiss();
+
+                            }
+                        });
 
                     }
 
@@ -288,6 +300,17 @@ public class ViewTypeGrievanceAdapter extends BaseAdapter  {
                         webView1.setVisibility(View.GONE);
                         imageview.setVisibility(View.VISIBLE);
                         imageview.setImageResource(R.drawable.noi);
+                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mContext);
+                        dialogBuilder.setView(dialogView);
+                        alert11 = dialogBuilder.create();
+                        alert11.show();
+                        closeimage.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                alert11.dismiss();
+
+                            }
+                        });
 
                     }
 
@@ -366,6 +389,17 @@ public class ViewTypeGrievanceAdapter extends BaseAdapter  {
                         webView1.setVisibility(View.GONE);
                         imageview.setVisibility(View.VISIBLE);
                         imageview.setImageResource(R.drawable.noi);
+                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mContext);
+                        dialogBuilder.setView(dialogView);
+                        alert11 = dialogBuilder.create();
+                        alert11.show();
+                        closeimage.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                alert11.dismiss();
+
+                            }
+                        });
 
                     }
 
@@ -450,7 +484,7 @@ public class ViewTypeGrievanceAdapter extends BaseAdapter  {
         String filename = filepath;
 
         // PDFs are rendered through the Google Docs viewer
-        webView1.loadUrl("https://docs.google.com/gview?embedded=true&url=" + filename);
+        webView1.loadUrl("https://docs.google.com/gview?embedded=true&url=" + Uri.encode(filename));
 
         webView1.getSettings().setJavaScriptEnabled(true);
 
