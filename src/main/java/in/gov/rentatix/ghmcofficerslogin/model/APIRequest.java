@@ -268,6 +268,7 @@ public class APIRequest implements Parcelable {
         dest.writeString(this.deviceid);
         dest.writeString(this.username);
         dest.writeString(this.ward);
+        dest.writeString(this.CompId);
         dest.writeString(this.source);
         // Latitude and Longitude go last, after source, even though they are declared earlier; the
         // constructor below reads them in that same place.
@@ -294,6 +295,7 @@ public class APIRequest implements Parcelable {
         this.deviceid = in.readString();
         this.username = in.readString();
         this.ward = in.readString();
+        this.CompId = in.readString();
         this.source = in.readString();
         this.Latitude = in.readString();
         this.Longitude = in.readString();
