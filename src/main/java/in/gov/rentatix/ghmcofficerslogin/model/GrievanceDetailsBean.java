@@ -289,8 +289,8 @@ public class GrievanceDetailsBean implements Parcelable {
     }
 
     /**
-     * Fifteen strings in a fixed sequence ending with claimant_status and then claim; the Parcel
-     * constructor reads them in the same sequence.
+     * Twenty-two strings in a fixed sequence, claimant_status and claim followed by the remaining
+     * fields; the Parcel constructor reads them in the same sequence.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -311,6 +311,13 @@ public class GrievanceDetailsBean implements Parcelable {
         // claim on both sides.
         dest.writeString(this.claimant_status);
         dest.writeString(this.claim);
+        dest.writeString(this.Sub_Cat);
+        dest.writeString(this.source_url);
+        dest.writeString(this.ward);
+        dest.writeString(this.circle);
+        dest.writeString(this.trader_name);
+        dest.writeString(this.feedback);
+        dest.writeString(this.assignedto);
     }
 
     public GrievanceDetailsBean() {
@@ -336,5 +343,12 @@ public class GrievanceDetailsBean implements Parcelable {
         this.remarks = in.readString();
         this.claimant_status=in.readString();
         this.claim=in.readString();
+        this.Sub_Cat = in.readString();
+        this.source_url = in.readString();
+        this.ward = in.readString();
+        this.circle = in.readString();
+        this.trader_name = in.readString();
+        this.feedback = in.readString();
+        this.assignedto = in.readString();
     }
 }
