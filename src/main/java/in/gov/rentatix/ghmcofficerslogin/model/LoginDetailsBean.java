@@ -142,7 +142,7 @@ public class LoginDetailsBean implements Parcelable {
     }
 
     /**
-     * Writes seven strings in a fixed order. The parcel constructor must read them back in that
+     * Writes nine strings in a fixed order. The parcel constructor must read them back in that
      * same order, or the values will land in the wrong fields.
      */
     @Override
@@ -154,6 +154,8 @@ public class LoginDetailsBean implements Parcelable {
         dest.writeString(dESIGNATION);
         dest.writeString(mpin);
         dest.writeString(otp);
+        dest.writeString(tOKENID);
+        dest.writeString(TYPE_ID);
     }
 
     /**
@@ -167,5 +169,7 @@ public class LoginDetailsBean implements Parcelable {
         dESIGNATION = in.readString();
         mpin = in.readString();
         otp = in.readString();
+        tOKENID = in.readString();
+        TYPE_ID = in.readString();
     }
 }
