@@ -1250,7 +1250,7 @@ public class AINDetailsBean implements Parcelable {
     /**
      * A Parcel stores bare values with no field names, so this write sequence and the read
      * sequence in AINDetailsBean(Parcel) must list the same fields in the same order with the same
-     * types. The layout is one int followed by 114 Strings. When adding a field, add one write
+     * types. The layout is one int followed by 116 Strings. When adding a field, add one write
      * here and one read at the same position there. Writing a String in only one of the two
      * methods shifts every later value by one slot. For example, if a new write is inserted after
      * VC_AGYNAME but the read is missing, VC_AGYADD receives the new value and each following
@@ -1378,6 +1378,8 @@ public class AINDetailsBean implements Parcelable {
         dest.writeString(this.NEW_ADVT_FEE);
         dest.writeString(this.OLD_ADVT_FEE);
         dest.writeString(this.FILE_UPLOAD_STATUS);
+        dest.writeString(this.AGENCY_CODE);
+        dest.writeString(this.NEW_AGENCY);
         // REMARKS and APPROVETYPENAME are written last, after FILE_UPLOAD_STATUS. The reader takes
         // them as its last two values, in this same order.
         dest.writeString(this.REMARKS);
@@ -1509,6 +1511,8 @@ public class AINDetailsBean implements Parcelable {
         this.NEW_ADVT_FEE = in.readString();
         this.OLD_ADVT_FEE = in.readString();
         this.FILE_UPLOAD_STATUS = in.readString();
+        this.AGENCY_CODE = in.readString();
+        this.NEW_AGENCY = in.readString();
         // These last two reads must stay last and in this order, REMARKS then APPROVETYPENAME,
         // mirroring the final two writes.
         this.REMARKS =in.readString();
