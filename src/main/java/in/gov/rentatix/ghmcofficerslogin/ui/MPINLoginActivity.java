@@ -154,6 +154,7 @@ public class MPINLoginActivity extends AppCompatActivity {
                                     i.putExtra("Mno", GlobalDeclarations.LOGIN_MOBILENO);
                                     i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                     startActivity(i);
+                                    finish();
                                 } else {
                                     Intent i = new Intent(MPINLoginActivity.this, MenuActivityNew.class);
                                     i.putExtra("EmpId", GlobalDeclarations.EmpId);
