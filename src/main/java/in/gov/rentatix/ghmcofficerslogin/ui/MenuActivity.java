@@ -596,11 +596,12 @@ public class MenuActivity extends AppCompatActivity implements NavigationView.On
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
+        } else {
+            // If the drawer is open, Back only closes it. Otherwise Back leaves for
+            // MenuActivityNew.
+            startActivity(new Intent(MenuActivity.this, MenuActivityNew.class));
+            finish();
         }
-        // Back always leaves for MenuActivityNew. If the drawer is open, the same press closes it
-        // and also navigates away.
-        startActivity(new Intent(MenuActivity.this, MenuActivityNew.class));
-        finish();
     }
     //endregion
 
