@@ -1062,7 +1062,11 @@ public class TakeActionActivity extends AppCompatActivity {
           onSelectFromGalleryResult(data);
           // Runs after onSelectFromGalleryResult because that method is what sets bm to the
           // decoded gallery image.
-          encoded = encodeToBase64(bm, Bitmap.CompressFormat.PNG, 100);
+          if (bm != null) {
+            encoded = encodeToBase64(bm, Bitmap.CompressFormat.PNG, 100);
+          } else {
+            Toast.makeText(TakeActionActivity.this, getResources().getString( R.string.SorryFailedtocaptureimage), Toast.LENGTH_SHORT).show();
+          }
         } else if (resultCode == Activity.RESULT_CANCELED) {
           Toast.makeText(TakeActionActivity.this, getResources().getString( R.string.Usercancelledimagecapture), Toast.LENGTH_SHORT).show();
         } else {
@@ -1092,20 +1096,30 @@ public class TakeActionActivity extends AppCompatActivity {
     }
 
     private void displayFromUriPDF(Uri uri) {
+        InputStream iStream = null;
         try{
-          // A PDF icon is shown in place of a preview, because the document itself is not
-          // rendered.
-          binding.newCmtCapimg.setVisibility ( View.VISIBLE  );
-          binding.newCmtCapimg.setImageResource(R.drawable.pdfnew);
-          InputStream iStream = getContentResolver().openInputStream(uri);
+          iStream = getContentResolver().openInputStream(uri);
           byte[] inputData = getBytesPDF1(iStream);
             Log.d( "data", "onActivityResult: bytes size=" + inputData.length);
           // A PDF replaces any image previously held in encoded, so only the last attachment
           // chosen is submitted.
           encoded= Base64.encodeToString(inputData,Base64.DEFAULT);
+          // A PDF icon is shown in place of a preview, because the document itself is not
+          // rendered.
+          binding.newCmtCapimg.setVisibility ( View.VISIBLE  );
+          binding.newCmtCapimg.setImageResource(R.drawable.pdfnew);
           } catch(Exception e){
             e.printStackTrace();
             Log.d( "error", "onActivityResult: "+e.toString() );
+            Toast.makeText(TakeActionActivity.this, "Unable to read the selected file.", Toast.LENGTH_SHORT).show();
+        } finally {
+          if (iStream != null) {
+            try {
+              iStream.close();
+            } catch (IOException e) {
+              e.printStackTrace();
+            }
+          }
         }
 
     }
