@@ -159,12 +159,12 @@ public class AINNOListActivity extends AppCompatActivity {
             public void onChanged(@Nullable String response) {
 
 
-                Toast.makeText(AINNOListActivity.this, "ss" + response.length(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(AINNOListActivity.this, "ss" + (response != null ? response.length() : 0), Toast.LENGTH_SHORT).show();
 
                 try {
 
 
-                    Log.d("AINDetails", response);
+                    Log.d("AINDetails", String.valueOf(response));
 
                     if (response != null && response.trim().length() > 0) {
 
@@ -174,6 +174,7 @@ public class AINNOListActivity extends AppCompatActivity {
                         if (object1.getString("STATUS").equalsIgnoreCase("Failure")) {
                             Utils.showAlert(AINNOListActivity.this, "", object1.getString("STATUS"), false);
                         } else {
+                            bean = null;
                             JSONArray stateList = object1.getJSONArray("Table");
 
                             if (stateList != null && stateList.length() > 0) {
@@ -225,7 +226,7 @@ public class AINNOListActivity extends AppCompatActivity {
                                 // Navigation happens only when the row supplied an AIN number.
                                 // Passing the bean as an extra requires AINDetailsBean to be
                                 // Serializable or Parcelable.
-                                if (bean.getVC_AINNO() != null) {
+                                if (bean != null && bean.getVC_AINNO() != null) {
 
                                     Intent i = new Intent(AINNOListActivity.this, AEFieldVisitActivity.class);
                                     i.putExtra("AINDetailsResponse", bean);
@@ -265,7 +266,7 @@ public class AINNOListActivity extends AppCompatActivity {
             public void onChanged(@Nullable String response) {
 
 
-                Toast.makeText(AINNOListActivity.this, "ss" + response.length(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(AINNOListActivity.this, "ss" + (response != null ? response.length() : 0), Toast.LENGTH_SHORT).show();
 
                 try {
                     if (response != null && response.trim().length() > 0) {
