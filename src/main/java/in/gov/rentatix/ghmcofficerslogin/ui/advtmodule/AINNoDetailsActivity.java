@@ -226,6 +226,7 @@ public class AINNoDetailsActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utils.showAlert(AINNoDetailsActivity.this, "", "Unable to load details", false);
                 }
 
             }
