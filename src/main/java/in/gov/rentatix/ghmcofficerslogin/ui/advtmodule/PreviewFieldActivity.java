@@ -111,7 +111,7 @@ public class PreviewFieldActivity extends AppCompatActivity {
         this.previewFieldViewModel.SubmitPreviewData(prevAINNum).observe(this, new Observer<String>() {
             public void onChanged(String response) {
                 try {
-                    Log.d("AINSubmitPeviewDetails", response);
+                    Log.d("AINSubmitPeviewDetails", String.valueOf(response));
                     if (response == null || response.trim().length() <= 0) {
                         Utils.showAlert(PreviewFieldActivity.this, "", PreviewFieldActivity.this.getResources().getString(R.string.server_not_responding), false);
                         return;
@@ -162,7 +162,7 @@ public class PreviewFieldActivity extends AppCompatActivity {
         this.previewFieldViewModel.getAINPreviewDetails(ainNum).observe(this, new Observer<String>() {
             public void onChanged(String response) {
                 try {
-                    Log.d("AINPeviewDetails", response);
+                    Log.d("AINPeviewDetails", String.valueOf(response));
                     // This local shadows the bean field. The field stays the empty bean made in
                     // onCreate, and only this local is filled below.
                     AINDetailsBean bean = null;
