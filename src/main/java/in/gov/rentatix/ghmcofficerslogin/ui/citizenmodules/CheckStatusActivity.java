@@ -190,7 +190,7 @@ public class CheckStatusActivity extends AppCompatActivity implements SearchView
                                         ArrayList<ViewGrievance> finallist = new ArrayList<>();
 
                                         for (int l = 0; l < list.size(); l++) {
-                                            if (uniqueList.get(k).equalsIgnoreCase(list.get(l).getType())) {
+                                            if (uniqueList.get(k).equals(list.get(l).getType())) {
                                                 listmap.add(list.get(l));
                                                 finallist.add(list.get(l));
                                                 headerBean = new HeaderBean(uniqueList.get(k), finallist);
@@ -233,21 +233,24 @@ public class CheckStatusActivity extends AppCompatActivity implements SearchView
 
     @Override
     public boolean onClose() {
-        expandableListAdapter.filterData("");
+        if (expandableListAdapter != null)
+            expandableListAdapter.filterData("");
         // Returning false lets the SearchView also run its default close behaviour.
         return false;
     }
 
     @Override
     public boolean onQueryTextSubmit(String query) {
-        expandableListAdapter.filterData(query);
+        if (expandableListAdapter != null)
+            expandableListAdapter.filterData(query);
         // Returning false leaves the SearchView's default submit handling in place.
         return false;
     }
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        expandableListAdapter.filterData(newText);
+        if (expandableListAdapter != null)
+            expandableListAdapter.filterData(newText);
         // Filtering runs on every keystroke, so the list follows the query as it is typed.
         return false;
     }
