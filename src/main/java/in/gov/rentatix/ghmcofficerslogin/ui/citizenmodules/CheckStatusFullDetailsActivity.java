@@ -339,7 +339,7 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
                                             checkBean.getGrievance().get(0).getPhoto().endsWith(".PNG") || checkBean.getGrievance().get(0).getPhoto().endsWith(".JPG") || checkBean.getGrievance().get(0).getPhoto().endsWith(".JPEG")) {
                                         // The suffix must be exactly lowercase or all caps. A
                                         // mixed-case name such as ".Jpg" falls to the last branch,
-                                        // and that branch opens no dialog.
+                                        // and that branch shows the "no image" drawable instead.
                                         webView1.setVisibility(View.GONE);
                                         imageview.setVisibility(View.VISIBLE);
 
@@ -371,8 +371,16 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
                                         webView1.setVisibility(View.GONE);
                                         imageview.setVisibility(View.VISIBLE);
                                         // This places the "no image" drawable in the inflated
-                                        // capture view, but that view is not put into a dialog.
+                                        // capture view and shows that view in a dialog.
                                         imageview.setImageResource(R.drawable.noi);
+                                        alert11 = new AlertDialog.Builder(CheckStatusFullDetailsActivity.this).setView(capture).create();
+                                        alert11.show();
+                                        closeimage.setOnClickListener(new View.OnClickListener() {
+                                            @Override
+                                            public void onClick(View v) {
+                                                alert11.dismiss();
+                                            }
+                                        });
                                     }
                                 } else {
                                     // flag is true, so pressing OK only closes the alert and shows
@@ -435,6 +443,14 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
                                         webView1.setVisibility(View.GONE);
                                         imageview.setVisibility(View.VISIBLE);
                                         imageview.setImageResource(R.drawable.noi);
+                                        alert11 = new AlertDialog.Builder(CheckStatusFullDetailsActivity.this).setView(capture).create();
+                                        alert11.show();
+                                        closeimage.setOnClickListener(new View.OnClickListener() {
+                                            @Override
+                                            public void onClick(View v) {
+                                                alert11.dismiss();
+                                            }
+                                        });
                                     }
                                 } else {
                                     showResponseAlert("No Documents available", true);
@@ -495,6 +511,14 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
                                         webView1.setVisibility(View.GONE);
                                         imageview.setVisibility(View.VISIBLE);
                                         imageview.setImageResource(R.drawable.noi);
+                                        alert11 = new AlertDialog.Builder(CheckStatusFullDetailsActivity.this).setView(capture).create();
+                                        alert11.show();
+                                        closeimage.setOnClickListener(new View.OnClickListener() {
+                                            @Override
+                                            public void onClick(View v) {
+                                                alert11.dismiss();
+                                            }
+                                        });
                                     }
                                 } else {
                                     showResponseAlert("No Documents available", true);
