@@ -136,6 +136,7 @@ public class LocateOnMapActivity extends AppCompatActivity implements OnMapReady
             public void onChanged(@Nullable WhereIAmBean whereIAmBean) {
                 binding.progressbar.setVisibility(View.GONE);
                 if (whereIAmBean == null) {
+                    captureRequested = false;
                     ShowRetroAlert.show(LocateOnMapActivity.this);
                     return;
                 }
