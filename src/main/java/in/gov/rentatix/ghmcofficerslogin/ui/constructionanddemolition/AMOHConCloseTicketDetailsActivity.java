@@ -156,7 +156,7 @@ public class AMOHConCloseTicketDetailsActivity extends AppCompatActivity {
                     // A 200 status shows success and goes to the dashboard, 400 shows the error
                     // and goes to the close-tickets list, 600 ends the session, and any other
                     // status shows the error and stays here. A null bean means no response. A null
-                    // status code throws inside the try and is only logged.
+                    // status code throws inside the try and shows the same no-response alert.
                     if (amohConsClosedSubmitBean != null) {
                         Log.d("grievances", amohConsClosedSubmitBean.getStatusCode() + "==" + amohConsClosedSubmitBean.getStatusMessage());
                         if (amohConsClosedSubmitBean.getStatusCode().equalsIgnoreCase("200")) {
@@ -173,6 +173,7 @@ public class AMOHConCloseTicketDetailsActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ShowRetroAlert.show(AMOHConCloseTicketDetailsActivity.this);
                 }
             }
         });
