@@ -157,11 +157,13 @@ public class AMOHDashboardActivity extends AppCompatActivity {
                     if (getAMOHDashbordBean != null) {
                         Log.d("grievances", getAMOHDashbordBean.getStatusCode() + "==" + getAMOHDashbordBean.getStatusMessage());
                         if (getAMOHDashbordBean.getStatusCode().equalsIgnoreCase("200")) {
-                            // Only the first list entry is read. If the list is empty or null, the
-                            // get(0) below throws after the tiles were made visible. The catch
-                            // only logs it, so the tiles stay visible with no counts and no click
-                            // listeners.
+                            // Only the first list entry is read. If the list is empty or null, a
+                            // no-data alert is shown and the tiles stay hidden.
                             amohList = getAMOHDashbordBean.getAMOHList();
+                            if (amohList == null || amohList.isEmpty()) {
+                                Utils.showAlert(AMOHDashboardActivity.this, "", getResources().getString(R.string.nodata), false);
+                                return;
+                            }
                             binding.llNoofreqs.setVisibility(View.VISIBLE);
                             binding.llRaiseReq.setVisibility(View.VISIBLE);
                             binding.llPaymentconfr.setVisibility(View.VISIBLE);
