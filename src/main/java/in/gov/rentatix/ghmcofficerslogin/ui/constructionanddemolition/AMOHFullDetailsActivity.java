@@ -431,6 +431,9 @@ public class AMOHFullDetailsActivity extends AppCompatActivity implements CDWast
         } else if (vehicle_count <= 0) {
             Utils.showToast("Please add atleast one vehicle data", AMOHFullDetailsActivity.this);
             return false;
+        } else if (binding.etEstimatedwaste.getText().toString().trim().isEmpty() || binding.etAmount.getText().toString().trim().isEmpty()) {
+            Utils.showToast("Please enter estimated waste and amount", AMOHFullDetailsActivity.this);
+            return false;
         }
 
         return true;

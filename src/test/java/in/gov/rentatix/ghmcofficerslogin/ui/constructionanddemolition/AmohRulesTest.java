@@ -25,8 +25,7 @@ public class AmohRulesTest {
         AppDriver.photo(details, R.id.iv_cam_one);
         details.findViewById(R.id.bt_clear).performClick();
         details.findViewById(R.id.bt_submit).performClick();
-        AppDriver.awaitDialog("Enter the estimated weight in tons");
-        Amoh.ok();
+        assertEquals("Please enter estimated waste and amount", ShadowToast.getTextOfLatestToast());
         assertEquals("2 2 1 1 1", Amoh.counts(Amoh.counted(AppDriver.launch(AMOHDashboardActivity.class))));
     }
 
