@@ -172,6 +172,8 @@ public class AMOHListActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ShowRetroAlert.show(AMOHListActivity.this);
+                    AMOHListActivity.this.finish();
                 }
             }
         });
