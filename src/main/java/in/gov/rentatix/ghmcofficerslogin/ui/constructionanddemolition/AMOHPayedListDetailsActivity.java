@@ -137,7 +137,7 @@ public class AMOHPayedListDetailsActivity extends AppCompatActivity {
             binding.wastetype.setText("-");
         }
 
-        String part[] = EstWaste.split("\\s+");
+        String part[] = EstWaste != null ? EstWaste.split("\\s+") : new String[0];
 
 
 
@@ -172,7 +172,7 @@ public class AMOHPayedListDetailsActivity extends AppCompatActivity {
         // is still given that value.
         vehicleList = new Gson().fromJson(vehicleListStr, listType);
 
-        Log.e("vehicleListStr",vehicleListStr);
+        Log.e("vehicleListStr",String.valueOf(vehicleListStr));
 
         // The vehicle section is visible only when at least one vehicle was parsed.
         if (vehicleList != null && vehicleList.size() > 0) {
