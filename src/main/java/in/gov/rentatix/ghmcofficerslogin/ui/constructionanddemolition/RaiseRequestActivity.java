@@ -902,6 +902,14 @@ public class RaiseRequestActivity extends AppCompatActivity implements CDWasteIn
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mFusedLocationClient != null && mLocationCallback != null) {
+            mFusedLocationClient.removeLocationUpdates(mLocationCallback);
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * The type is returned to the spinner list before its row is removed, because get(position)
