@@ -279,9 +279,8 @@ public class ConcessionerAcceptActivity extends AppCompatActivity implements Con
                         // Each edit of the count builds a new list of empty VehicleDetail rows and
                         // a new adapter. Anything already typed into the earlier rows is dropped.
                         vehicleListReq = new ArrayList<>();
-                        // A count of 0 or less leaves the list empty. The per-row loop in
-                        // validateFieldsdata then has nothing to reject, so submit can go ahead
-                        // with no vehicle details.
+                        // A count of 0 or less leaves the list empty, which validateFieldsdata
+                        // rejects.
                         for (int i = 0; i < numberofPlayersTolayout; i++) {
                             getVehiclesBean = new VehicleDetail();
                             vehicleListReq.add(getVehiclesBean);
@@ -333,6 +332,9 @@ public class ConcessionerAcceptActivity extends AppCompatActivity implements Con
         if (PHOTO_ENCODED_STRING == null) {
             Toast.makeText(ConcessionerAcceptActivity.this, getResources().getString(R.string.PleaseTakePicture), Toast.LENGTH_SHORT).show();
         }else if (binding.etNoofvehicles.getText().toString().isEmpty()) {
+            setFocus(binding.etNoofvehicles, getResources().getString(R.string.Pleaseenternoofvehicles));
+        }
+        else if (vehicleListReq.isEmpty()) {
             setFocus(binding.etNoofvehicles, getResources().getString(R.string.Pleaseenternoofvehicles));
         }
         else {
