@@ -154,6 +154,9 @@ public class ConcessionerReqAcceptRejectActivity extends AppCompatActivity {
             Type listType1 = new TypeToken<List<Ticket.ConcessionerVehicleData>>() {
             }.getType();
             vehicleShowList = new Gson().fromJson(vehicleListStr, listType1);
+            if (vehicleShowList == null) {
+                vehicleShowList = new ArrayList<>();
+            }
             Log.e("vehicleListStr", vehicleListStr);
             Log.e("vehicleListStr", "" + vehicleShowList.size());
             // The vehicle section is shown only when the stored list has entries.
@@ -237,8 +240,9 @@ public class ConcessionerReqAcceptRejectActivity extends AppCompatActivity {
         // give "17.38,78.48".
         LATLNG = LatitudeVal + "," + LonguitudeVal;
 
-        // "0.0,0.0" is treated as no location, and the directions button is hidden.
-        if (LATLNG.isEmpty() || LATLNG == null || LATLNG.equalsIgnoreCase("0.0,0.0")) {
+        // An empty pair (",") or "0.0,0.0" is treated as no location, and the directions button
+        // is hidden.
+        if (LATLNG.isEmpty() || LATLNG == null || LATLNG.equals(",") || LATLNG.equalsIgnoreCase("0.0,0.0")) {
             binding.btDirections.setVisibility(View.GONE);
         } else {
             binding.btDirections.setVisibility(View.VISIBLE);
@@ -444,7 +448,9 @@ public class ConcessionerReqAcceptRejectActivity extends AppCompatActivity {
                                     // Split the vehicle type where letters and digits meet
                                     vehicle = VehicleType.split("(?<=\\D)(?=\\d)|(?<=\\d)(?=\\D)");
                                     System.out.println(vehicle[0]);
-                                    System.out.println(vehicle[1]);
+                                    if (vehicle.length > 1) {
+                                        System.out.println(vehicle[1]);
+                                    }
 
                                     int i = 0;
                                     // The loop ends only through break. The selected name was
