@@ -51,14 +51,18 @@ public class NotificationActivity extends AppCompatActivity {
     ImageView back_button;
     ProgressBar progressbar;
     ArrayList<NotificationBean> notilist = new ArrayList<>();
+    private Thread.UncaughtExceptionHandler previousHandler;
+    private Thread.UncaughtExceptionHandler activityHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Installed before anything else so an uncaught exception in the steps below goes to
         // ExceptionHandler, which is given this activity.
-        Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(
-                NotificationActivity.this));
+        previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        activityHandler = new ExceptionHandler(
+                NotificationActivity.this);
+        Thread.setDefaultUncaughtExceptionHandler(activityHandler);
         GlobalDeclarations.preferences = getSharedPreferences("ONEGHMC", Context.MODE_PRIVATE);
         // An empty or missing "MobileNum" means no login. The activity hands over to
         // SplashActivity and finishes without inflating a layout, so binding and
@@ -167,6 +171,16 @@ public class NotificationActivity extends AppCompatActivity {
         // counted into the next grouped notification.
         PendingNotificationCount.setPendingNotificationsCount(0);
         ConstantNotification.notificationList.clear();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (Thread.getDefaultUncaughtExceptionHandler() == activityHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(previousHandler);
+        }
+        activityHandler = null;
+        previousHandler = null;
+        super.onDestroy();
     }
 
     @Override
