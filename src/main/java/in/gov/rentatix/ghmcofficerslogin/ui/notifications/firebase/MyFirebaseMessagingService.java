@@ -58,7 +58,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             String date = params.get("received_date");
             // received_date is only logged. The stored time comes from the device clock through
             // getDateTime, and every message is saved with seen "N".
-            Log.e("rec_date",date);
+            Log.e("rec_date",String.valueOf(date));
 
             /**Insertion into database**/
             insertPromotion(name,msg,getDateTime(),"N");
