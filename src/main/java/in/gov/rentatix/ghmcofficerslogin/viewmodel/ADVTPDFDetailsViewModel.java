@@ -84,12 +84,15 @@ public class ADVTPDFDetailsViewModel extends ViewModel {
         @Override
         protected void onPostExecute(String result) {
             try {
-                // getNoticePDFDetails returns an empty string, never null, when the call fails.
-                // Observers therefore receive that empty string.
+                // getNoticePDFDetails returns null when the call fails. Observers then receive
+                // nothing and an alert is shown instead.
                 if (result != null) {
                     responseMutableLiveNoticesPDF.setValue(result);
                 }
                 customProgressDialog.hideProgress();
+                if (result == null) {
+                    ShowRetroAlert.show((Activity) context);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 customProgressDialog.hideProgress();
@@ -122,6 +125,10 @@ public class ADVTPDFDetailsViewModel extends ViewModel {
         protected void onPostExecute(String result) {
             try {
                 customProgressDialog.hideProgress();
+                if (result == null) {
+                    ShowRetroAlert.show((Activity) context);
+                    return;
+                }
                 // onPostExecute runs on the main thread, which is why setValue can be used here.
                 responseMutableLiveProceedingPDF.setValue(result);
             } catch (Exception e) {
@@ -157,10 +164,11 @@ public class ADVTPDFDetailsViewModel extends ViewModel {
             // must change together.
             androidHttpTransport.call("http://tempuri.org/Notice", envelope); //here linking the method name with the envelope.
             // A non-primitive response throws ClassCastException. The catch turns that, like any
-            // failure, into an empty result.
+            // failure, into a null result.
             response = ((SoapPrimitive) envelope.getResponse()).toString();
         } catch (Exception exception) {
             exception.printStackTrace();
+            return null;
         }
         return response;
     }
@@ -186,6 +194,7 @@ public class ADVTPDFDetailsViewModel extends ViewModel {
             response = ((SoapPrimitive) envelope.getResponse()).toString();
         } catch (Exception exception) {
             exception.printStackTrace();
+            return null;
         }
         return response;
     }
