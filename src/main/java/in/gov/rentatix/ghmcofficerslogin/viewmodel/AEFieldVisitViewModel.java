@@ -75,8 +75,7 @@ public class AEFieldVisitViewModel extends ViewModel {
         @Override
         protected void onPostExecute(String result) {
             customProgressDialog.hideProgress();
-            // getAgencies never returns null. A failed call gives an empty string, which is
-            // published like a normal result.
+            // getAgencies returns null when the call fails, which shows the retry alert.
             if (result != null) {
                 responseMutableLiveAgencyDropDown.setValue(result);
             } else {
@@ -100,9 +99,8 @@ public class AEFieldVisitViewModel extends ViewModel {
 
         @Override
         protected void onPostExecute(String result) {
-            // This task shows no dialog of its own. Hiding here closes the shared one if another
-            // task showed it.
-            customProgressDialog.hideProgress();
+            // This task shows no dialog of its own, so it leaves the shared one to the task that
+            // showed it.
             try {
                 responseMutableLiveCirclesDropDown.setValue(result);
             } catch (Exception e) {
@@ -411,7 +409,7 @@ public class AEFieldVisitViewModel extends ViewModel {
     }
 
     /**
-     * Takes no parameters. Returns the service string, or an empty string on any failure.
+     * Takes no parameters. Returns the service string, or null on any failure.
      */
     private String getAgencies() {
         SoapObject request = new SoapObject("http://tempuri.org/", "Get_AgencyList");
@@ -429,6 +427,7 @@ public class AEFieldVisitViewModel extends ViewModel {
             response = ((SoapPrimitive) envelope.getResponse()).toString();
         } catch (Exception exception) {
             exception.printStackTrace();
+            response = null;
         }
         return response;
     }
