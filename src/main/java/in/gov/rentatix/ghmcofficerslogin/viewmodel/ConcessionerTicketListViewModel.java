@@ -95,7 +95,7 @@ public class ConcessionerTicketListViewModel extends ViewModel {
                 // Observers are notified before the log line runs. A non-2xx reply publishes a
                 // null body.
                 responseMutableLivegetConcessionerListData.setValue(response.body());
-                Log.e("re_json", response.body().toString());
+                Log.e("re_json", String.valueOf(response.body()));
             }
 
             @Override
