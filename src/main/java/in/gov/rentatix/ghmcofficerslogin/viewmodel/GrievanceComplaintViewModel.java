@@ -82,8 +82,9 @@ public class GrievanceComplaintViewModel extends ViewModel {
 
 
     private void getInsertGrievanceservicecall(double latitude, double longitude, String userDetails, String photoString, String photoString1, String photoString2, String cCode, String mobileNo, String imiNo, String compId, String complainDetails, String landMarkDetail) {
-        customProgressDialog = new CustomProgressDialog();
-        customProgressDialog.showProgress(context);
+        final CustomProgressDialog progressDialog = new CustomProgressDialog();
+        customProgressDialog = progressDialog;
+        progressDialog.showProgress(context);
         ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
         try {
             JSONObject jsonObject = new JSONObject();
@@ -118,9 +119,8 @@ public class GrievanceComplaintViewModel extends ViewModel {
         apiService.getInsertGrievance(gsonObject).enqueue(new Callback<InsertGrievanceBean>() {
             @Override
             public void onResponse(Call<InsertGrievanceBean> call, Response<InsertGrievanceBean> response) {
-                // The callback reads customProgressDialog when it fires, so it hides the dialog of
-                // the most recently started call.
-                customProgressDialog.hideProgress();
+                // The callback hides the dialog that this call showed.
+                progressDialog.hideProgress();
                 // Retrofit gives a null body for non-2xx replies, so observers can receive null
                 // here. onFailure covers only transport and conversion errors.
                 responseMutableLiveInsertGrievane.setValue(response.body());
@@ -128,7 +128,7 @@ public class GrievanceComplaintViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<InsertGrievanceBean> call, Throwable t) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 // Throws ClassCastException if context is not an Activity.
                 ShowRetroAlert.show((Activity)context);
             }
@@ -137,8 +137,9 @@ public class GrievanceComplaintViewModel extends ViewModel {
 
 
     private void getWhereAmIservicecall(double latitude, double longitude) {
-        customProgressDialog = new CustomProgressDialog();
-        customProgressDialog.showProgress(context);
+        final CustomProgressDialog progressDialog = new CustomProgressDialog();
+        customProgressDialog = progressDialog;
+        progressDialog.showProgress(context);
         ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
         try {
             JSONObject jsonObject = new JSONObject();
@@ -155,13 +156,13 @@ public class GrievanceComplaintViewModel extends ViewModel {
         apiService.getWhereIAmDetails(gsonObject).enqueue(new Callback<WhereIAmBean>() {
             @Override
             public void onResponse(Call<WhereIAmBean> call, Response<WhereIAmBean> response) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 responseMutableLiveWhereAmIData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<WhereIAmBean> call, Throwable t) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 ShowRetroAlert.show((Activity)context);
             }
         });
@@ -171,8 +172,9 @@ public class GrievanceComplaintViewModel extends ViewModel {
      * Reuses one APIRequest across calls and overwrites its fields each time.
      */
     private void getGrievanceSubcatMasterservicecall(String compId,String latitude,String longitude) {
-        customProgressDialog = new CustomProgressDialog();
-        customProgressDialog.showProgress(context);
+        final CustomProgressDialog progressDialog = new CustomProgressDialog();
+        customProgressDialog = progressDialog;
+        progressDialog.showProgress(context);
         ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
         try {
             apiRequest.setGid(compId);
@@ -186,13 +188,13 @@ public class GrievanceComplaintViewModel extends ViewModel {
         apiService.getSubCategoty(apiRequest).enqueue(new Callback<ArrayList<GrievanceComplaintBean>>() {
             @Override
             public void onResponse(Call<ArrayList<GrievanceComplaintBean>> call, Response<ArrayList<GrievanceComplaintBean>> response) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 responseMutableLiveSubcategoryData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<ArrayList<GrievanceComplaintBean>> call, Throwable t) {
-                customProgressDialog.hideProgress();
+                progressDialog.hideProgress();
                 ShowRetroAlert.show((Activity)context);
             }
         });

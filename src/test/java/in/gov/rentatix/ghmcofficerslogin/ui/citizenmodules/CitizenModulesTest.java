@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.location.LocationManager;
 import android.view.View;
@@ -64,6 +65,8 @@ public class CitizenModulesTest {
     @Test
     public void j21LodgedGrievanceShowsInCheckStatus() {
         GrievanceComplaintActivity form = form();
+        AppDriver.await("both start-up replies to close their progress dialogs",
+                () -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         AppDriver.type(form, R.id.et_landmark, "Opp. park");
         AppDriver.type(form, R.id.et_remarks, "Pothole near the gate");
         AppDriver.photo(form, R.id.iv_cam_two);
