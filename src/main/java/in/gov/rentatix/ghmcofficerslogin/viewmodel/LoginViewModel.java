@@ -55,8 +55,8 @@ public class LoginViewModel extends ViewModel {
 
     public void onBtnClick() {
         if (validateFields()) {
-            // The request gets the text exactly as typed, not the trimmed value that was checked.
-            callLoginAPI(binding.etMobile.getText().toString());
+            // The request gets the same trimmed value that was checked.
+            callLoginAPI(binding.etMobile.getText().toString().trim());
         }
     }
 
