@@ -70,9 +70,8 @@ public class MenuViewModel extends ViewModel {
     }
 
     private void getAbstractReportservicecall(String empId) {
-        // Both requests share this field. A reply hides whichever dialog the field holds when the
-        // reply arrives.
-        customProgressDialog = new CustomProgressDialog();
+        // Each request keeps its own dialog, and its reply hides that dialog.
+        final CustomProgressDialog customProgressDialog = new CustomProgressDialog();
         customProgressDialog.showProgress(context);
         final ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
         try {
@@ -112,7 +111,7 @@ public class MenuViewModel extends ViewModel {
     }
 
     private void getGrievanceservicecall(String empId) {
-        customProgressDialog = new CustomProgressDialog();
+        final CustomProgressDialog customProgressDialog = new CustomProgressDialog();
         customProgressDialog.showProgress(context);
         final ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
         try {
