@@ -59,8 +59,9 @@ public class RejectedConcessionerListViewModel extends  ViewModel {
     }
 
     private void getRejectedconsListDataservicecall(String EmpId, String DEVICEID, String TOKENID) {
-        customProgressDialog = new CustomProgressDialog();
-        customProgressDialog.showProgress(context);
+        final CustomProgressDialog dialog = new CustomProgressDialog();
+        customProgressDialog = dialog;
+        dialog.showProgress(context);
     ApiInterface_CD apiService = ApiClient_CD.getClient().create(ApiInterface_CD.class);
     JSONObject jsonObject;
 
@@ -84,14 +85,14 @@ public class RejectedConcessionerListViewModel extends  ViewModel {
         call.enqueue(new Callback<RejectedListBeanConcessioner>() {
         @Override
         public void onResponse(Call<RejectedListBeanConcessioner> call, Response<RejectedListBeanConcessioner> response) {
-            customProgressDialog.hideProgress();
+            dialog.hideProgress();
             // The body is null for a non-2xx reply, and it is still published to observers.
             responseMutableLivegetRejectedLsitData.setValue(response.body());
         }
 
         @Override
         public void onFailure(Call<RejectedListBeanConcessioner> call, Throwable t) {
-            customProgressDialog.hideProgress();
+            dialog.hideProgress();
             // The cast requires that the context passed to the factory be an Activity.
             ShowRetroAlert.show((Activity) context);
 
