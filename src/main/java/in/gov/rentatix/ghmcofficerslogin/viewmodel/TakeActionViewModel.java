@@ -130,7 +130,8 @@ public class TakeActionViewModel extends ViewModel {
             //should contain login credentials
             jsonObject.put("userid", "YOUR_USER_ID");
             jsonObject.put("password", "YOUR_PASSWORD");
-            jsonObject.put("mobileno", GlobalDeclarations.preferences.getString("MobileNum", "") + "-" + GlobalDeclarations.EmpName + "-" + jsonObject.put("type_id", context.getSharedPreferences("ONEGHMC", Context.MODE_PRIVATE).getString("TYPE_ID", "")));
+            jsonObject.put("type_id", context.getSharedPreferences("ONEGHMC", Context.MODE_PRIVATE).getString("TYPE_ID", ""));
+            jsonObject.put("mobileno", GlobalDeclarations.preferences.getString("MobileNum", "") + "-" + GlobalDeclarations.EmpName + "-" + jsonObject.getString("type_id"));
             jsonObject.put("updatedstatus", updatedstatus);
             jsonObject.put("compId", compId);
             jsonObject.put("remarks", etRemarks);
@@ -220,7 +221,8 @@ public class TakeActionViewModel extends ViewModel {
             //should contain login credentials
             jsonObject.put("userid", "YOUR_USER_ID");
             jsonObject.put("password", "YOUR_PASSWORD");
-            jsonObject.put("mobileno", GlobalDeclarations.preferences.getString("MobileNum", "") + "-" + GlobalDeclarations.EmpName + "-" + jsonObject.put("type_id", context.getSharedPreferences("ONEGHMC", Context.MODE_PRIVATE).getString("TYPE_ID", "")));
+            jsonObject.put("type_id", context.getSharedPreferences("ONEGHMC", Context.MODE_PRIVATE).getString("TYPE_ID", ""));
+            jsonObject.put("mobileno", GlobalDeclarations.preferences.getString("MobileNum", "") + "-" + GlobalDeclarations.EmpName + "-" + jsonObject.getString("type_id"));
             jsonObject.put("updatedstatus", updatedstatus);
             jsonObject.put("compId", compId);
             jsonObject.put("remarks", etRemarks);
@@ -488,11 +490,13 @@ public class TakeActionViewModel extends ViewModel {
         ai.getStatusDropdownData(gsonObject).enqueue(new Callback<List<StatusSpinnerBean>>() {
             @Override
             public void onResponse(Call<List<StatusSpinnerBean>> call, Response<List<StatusSpinnerBean>> response) {
+                customProgressDialog.hideProgress();
                 responseMutableLiveStatusSpinnerData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<List<StatusSpinnerBean>> call, Throwable t) {
+                customProgressDialog.hideProgress();
                 ShowRetroAlert.show((Activity) context);
             }
         });
