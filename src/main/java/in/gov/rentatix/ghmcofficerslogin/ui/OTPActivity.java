@@ -31,6 +31,7 @@ import in.gov.rentatix.ghmcofficerslogin.viewmodel.OTPViewModel;
 
 public class OTPActivity extends AppCompatActivity {
     LoginDetailsBean loginBean;
+    private CountDownTimer countDownTimer;
     ActivityOtpBinding binding;
     String  entered_otp;
     OTPViewModel otpViewModel;
@@ -61,7 +62,7 @@ public class OTPActivity extends AppCompatActivity {
         binding.btValidate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                entered_otp = binding.etOtp.getText().toString();
+                entered_otp = binding.etOtp.getText().toString().trim();
                 try{
                     if(validateOTPFields()){
                         if(entered_otp.equals( OTP)){
@@ -153,7 +154,10 @@ public class OTPActivity extends AppCompatActivity {
         binding.btResend.setVisibility(View.GONE);
         binding.tvResendMsg.setVisibility(View.GONE);
 
-        new CountDownTimer(Seconds * 1000 + 1000, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(Seconds * 1000 + 1000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 int seconds = (int) (millisUntilFinished / 1000);
@@ -210,5 +214,13 @@ public class OTPActivity extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

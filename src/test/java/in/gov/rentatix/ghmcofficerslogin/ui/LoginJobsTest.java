@@ -105,7 +105,7 @@ public class LoginJobsTest {
         submit(otp, R.id.et_otp, first, R.id.bt_validate);
         assertEquals("INVALID OTP", ShadowToast.getTextOfLatestToast());
 
-        submit(otp, R.id.et_otp, otp.OTP, R.id.bt_validate);
+        submit(otp, R.id.et_otp, otp.OTP + " ", R.id.bt_validate);
         AppDriver.follow(UpdateMPINActivity.class);
         assertEquals("device-1", stored(NO_MPIN, "fcmKey"));
     }
