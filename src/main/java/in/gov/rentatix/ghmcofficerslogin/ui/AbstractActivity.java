@@ -66,7 +66,7 @@ public class AbstractActivity extends AppCompatActivity {
      */
     private void navigateToGrievance() {
         Intent i = new Intent(AbstractActivity.this, MenuActivity.class);
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
+        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(i);
         finish();
