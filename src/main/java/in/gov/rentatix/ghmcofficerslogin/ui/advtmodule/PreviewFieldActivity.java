@@ -171,9 +171,10 @@ public class PreviewFieldActivity extends AppCompatActivity {
                         return;
                     }
                     JSONObject jsonObject = new JSONObject(response);
-                    // A failure shows the STATUS text in the alert and leaves every view empty.
+                    // A failure shows the server's message, or else the STATUS text, in the alert and
+                    // leaves every view empty.
                     if (jsonObject.getString("STATUS").equalsIgnoreCase("Failure")) {
-                        Utils.showAlert(PreviewFieldActivity.this, "", jsonObject.getString("STATUS"), false);
+                        Utils.showAlert(PreviewFieldActivity.this, "", jsonObject.optString("Message", jsonObject.getString("STATUS")), false);
                         return;
                     }
                     JSONArray jsonArray = jsonObject.getJSONArray("Table");
@@ -207,11 +208,11 @@ public class PreviewFieldActivity extends AppCompatActivity {
                         ainDetailsBean.setLONGITUDE(PreviewFieldActivity.this.object.getString("LONGITUDE"));
                         ainDetailsBean.setREMARKS(PreviewFieldActivity.this.object.getString("REMARKS"));
                         bean = ainDetailsBean;
+                    } else {
+                        Utils.showAlert(PreviewFieldActivity.this, "", "No details found for this AIN", false);
+                        return;
                     }
                     try {
-                        // When "Table" is empty the local bean is still null, this call throws,
-                        // and the inner catch swallows it, so the screen stays blank with no
-                        // alert.
                         if (bean.getVC_AINNO() == null) {
                             return;
                         }
