@@ -68,9 +68,8 @@ public class MenuNewViewModel extends ViewModel {
     }
 
     private void getAbstractReportservicecall(String empId) {
-        // Both requests store their dialog in this one field. Each reply hides whichever dialog
-        // the field holds when the reply arrives.
-        customProgressDialog = new CustomProgressDialog();
+        // Each request keeps its own dialog, and its reply hides that dialog.
+        final CustomProgressDialog customProgressDialog = new CustomProgressDialog();
         customProgressDialog.showProgress(context);
         final ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
         try {
@@ -111,7 +110,7 @@ public class MenuNewViewModel extends ViewModel {
     }
 
     private void getSLFservicecall(String empId) {
-        customProgressDialog = new CustomProgressDialog();
+        final CustomProgressDialog customProgressDialog = new CustomProgressDialog();
         customProgressDialog.showProgress(context);
         final ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
         try {
