@@ -75,8 +75,11 @@ public class HoardingsViewModel extends ViewModel {
             // postValue.
             customProgressDialog.hideProgress();
             try {
-                // An empty string means the SOAP call failed. getAgencies catches its own errors,
-                // so the alert below shows only if setValue throws.
+                // null means the SOAP call failed, and the alert is shown instead of a result.
+                if (result == null) {
+                    ShowRetroAlert.show((Activity) context);
+                    return;
+                }
                 responseMutableLiveAgencyDropDown.setValue(result);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -91,7 +94,7 @@ public class HoardingsViewModel extends ViewModel {
         }
     }
     /**
-     * Blocking SOAP call that must run off the main thread. Returns "" on any error, including a
+     * Blocking SOAP call that must run off the main thread. Returns null on any error, including a
      * reply that is not a primitive and so fails the SoapPrimitive cast.
      */
     private String getAgencies() {
@@ -112,6 +115,7 @@ public class HoardingsViewModel extends ViewModel {
             SoapResult = resultsRequestSOAP.toString();
         } catch (Exception e) {
             e.printStackTrace();
+            SoapResult = null;
         }
         return SoapResult;
     }
