@@ -65,7 +65,7 @@ public class LoginActivity extends Activity
                     {
                         if (Utils.checkInternetConnection(LoginActivity.this))
                         {
-                           MobileNo = et_mobile.getText().toString();
+                           MobileNo = et_mobile.getText().toString().trim();
                            GlobalDeclarations.LOGIN_MOBILENO=MobileNo;
                            callLoginService(MobileNo);
                         }
