@@ -200,6 +200,7 @@ public class EnterManagerDetailsActivity extends AppCompatActivity {
             Log.e("res",""+response.toString());
         } catch (Exception e) {
             e.printStackTrace();
+            FoodLicenseResponse = null;
         }
         return FoodLicenseResponse;
     }
