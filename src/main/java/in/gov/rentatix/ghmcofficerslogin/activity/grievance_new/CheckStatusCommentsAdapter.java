@@ -32,7 +32,7 @@ public class CheckStatusCommentsAdapter extends BaseAdapter {
 
     private AppCompatActivity activity;
     private ArrayList<CheckBean.Comment> data_dashbord;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     ProgressDialog dialog = null;
     private boolean noRecordsShown = false;
 
@@ -40,7 +40,7 @@ public class CheckStatusCommentsAdapter extends BaseAdapter {
                                       ArrayList<CheckBean.Comment> data) {
         activity = a;
         data_dashbord = data;
-        // The inflater is static, so each new adapter replaces the one used by all instances.
+        // Each adapter keeps the inflater of its own activity.
         inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 

@@ -32,9 +32,9 @@ public class CustomImageAdapterNew extends BaseAdapter {
     String st_ImageFlag, st_ImageVAlue,st_AmountFlag;
     ArrayList<GetSet> data_dashbord;
     /**
-     * inflater is static, so every new adapter replaces the one shared by all instances.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    static  LayoutInflater inflater = null;
+    LayoutInflater inflater = null;
     Context context;
     int size;
     String pos_array[];
