@@ -40,6 +40,7 @@ import in.gov.rentatix.ghmcofficerslogin.viewmodel.PostCommentCustomViewModel;
 import in.gov.rentatix.ghmcofficerslogin.viewmodel.PostCommentViewModel;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 
 /**
  * Posts a remark, optionally with a photo and the device location, against the grievance given by
@@ -356,7 +357,9 @@ public class CheckStatusPostCommentActivity extends AppCompatActivity {
     private void galleryImageSetter(Uri selectedImageUri) {
         try {
 
-            Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(selectedImageUri));
+            InputStream imageStream = getContentResolver().openInputStream(selectedImageUri);
+            Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+            imageStream.close();
             // Gallery images are scaled down so the longer side is 200 px before encoding. Camera
             // thumbnails are not scaled.
             Bitmap resized = getResizedBitmap(bitmap, 200);
