@@ -113,9 +113,14 @@ public class CustomExpandableListAdapter extends BaseExpandableListAdapter {
             e.printStackTrace();
         }
 
-        // Status matching ignores case but must match the whole string. Each branch colours one
-        // icon and resets the other four to the default, so a recycled row keeps no highlight from
-        // its previous status. A status outside these five leaves the icon filters unchanged.
+        // Status matching ignores case but must match the whole string. All five icons are reset
+        // first, and each branch colours one, so a recycled row keeps no highlight from its
+        // previous status. A status outside these five shows no highlight.
+        iv_open.setColorFilter(context.getResources().getColor(R.color.checkstatus_colorDefault));
+        iv_underprocess.setColorFilter(context.getResources().getColor(R.color.checkstatus_colorDefault));
+        iv_resolvedofficer.setColorFilter(context.getResources().getColor(R.color.checkstatus_colorDefault));
+        iv_closed_citizen.setColorFilter(context.getResources().getColor(R.color.checkstatus_colorDefault));
+        iv_conditionalclosed.setColorFilter(context.getResources().getColor(R.color.checkstatus_colorDefault));
         if (viewGrievanceBean.getStatus().equalsIgnoreCase("Open")) {
             iv_open.setColorFilter(context.getResources().getColor(R.color.checkstatus_colorOne));
             iv_underprocess.setColorFilter(context.getResources().getColor(R.color.checkstatus_colorDefault));
