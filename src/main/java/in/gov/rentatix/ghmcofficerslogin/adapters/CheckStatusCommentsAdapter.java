@@ -289,9 +289,9 @@ public class CheckStatusCommentsAdapter extends BaseAdapter {
 
             }
         });
-        // The file is shown through the Google Docs viewer, with val appended as the url parameter
-        // as it stands.
-        String url = "https://docs.google.com/gview?embedded=true&url=" + val;
+        // The file is shown through the Google Docs viewer, with val URL-encoded as the url
+        // parameter.
+        String url = "https://docs.google.com/gview?embedded=true&url=" + android.net.Uri.encode(val);
         webView1.loadUrl(url);
         webView1.getSettings().setJavaScriptEnabled(true);
 

@@ -284,6 +284,6 @@ public class GrievanceHistory extends AppCompatActivity {
             }
         });
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.loadUrl("https://docs.google.com/gview?embedded=true&url=" + path);
+        webView.loadUrl("https://docs.google.com/gview?embedded=true&url=" + Uri.encode(path));
     }
 }

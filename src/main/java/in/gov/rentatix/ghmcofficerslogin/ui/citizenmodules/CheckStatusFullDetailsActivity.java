@@ -591,8 +591,8 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
 
         });
         // The PDF is shown through the Google Docs viewer, with the document URL passed as its url
-        // parameter. docname is appended as it is, without encoding.
-        webView1.loadUrl("https://docs.google.com/gview?embedded=true&url=" + docname);
+        // parameter. docname is URL-encoded.
+        webView1.loadUrl("https://docs.google.com/gview?embedded=true&url=" + android.net.Uri.encode(docname));
         // The embedded viewer page needs JavaScript to render the document.
         webView1.getSettings().setJavaScriptEnabled(true);
     }
