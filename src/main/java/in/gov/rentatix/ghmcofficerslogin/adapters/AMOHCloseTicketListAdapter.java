@@ -81,6 +81,7 @@ public class AMOHCloseTicketListAdapter extends RecyclerView.Adapter<AMOHCloseTi
 
                         });
             }else {
+                Picasso.get().cancelRequest(holder.get_c_image);
                 holder.get_c_image.setImageDrawable(context.getResources().getDrawable(
                         R.drawable.no_uploaded));
             }

@@ -89,6 +89,7 @@ public class AMOHListAdapter extends RecyclerView.Adapter<AMOHListAdapter.MyView
             }else {
                 // Holders are recycled, so without this branch a row with no image would keep the
                 // picture of the row bound before it.
+                Picasso.get().cancelRequest(holder.get_c_image);
                 holder.get_c_image.setImageDrawable(context.getResources().getDrawable(R.drawable.no_uploaded));
             }
 

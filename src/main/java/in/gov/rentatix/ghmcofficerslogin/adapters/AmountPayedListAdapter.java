@@ -89,6 +89,7 @@ public class AmountPayedListAdapter extends RecyclerView.Adapter<AmountPayedList
             }else {
                 // Resetting the image keeps a recycled holder from showing the previous row's
                 // picture.
+                Picasso.get().cancelRequest(holder.get_c_image);
                 holder.get_c_image.setImageDrawable(context.getResources().getDrawable(R.drawable.no_uploaded));
             }
 

@@ -71,6 +71,7 @@ public class ConcessionerRejectedListAdapter extends RecyclerView.Adapter<Conces
                     }
                 });
             }else {
+                Picasso.get().cancelRequest(holder.get_c_image);
                 holder.get_c_image.setImageDrawable(context.getResources().getDrawable(R.drawable.no_uploaded));
             }
         }catch (Exception e) {

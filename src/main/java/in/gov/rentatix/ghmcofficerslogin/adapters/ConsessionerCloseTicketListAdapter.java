@@ -90,6 +90,7 @@ public class ConsessionerCloseTicketListAdapter extends RecyclerView.Adapter<Con
             }else {
                 // Rows without an image path get the no_uploaded placeholder. This keeps a
                 // recycled row from showing the previous ticket's image.
+                Picasso.get().cancelRequest(holder.getimge);
                 holder.getimge.setImageDrawable(context.getResources().getDrawable(R.drawable.no_uploaded));
             }
 
