@@ -171,7 +171,7 @@ public class AMOHCloseTicketDetailsActivity extends AppCompatActivity
                     public void onChanged(@Nullable AMOHClosedSubmitBean respdata)
                     {
                         // Any exception while handling the response, including one from a null
-                        // status code, is only printed and no alert appears.
+                        // status code, is printed and shows the retry alert.
                         try {
                             if (respdata != null) {
 
@@ -201,6 +201,7 @@ public class AMOHCloseTicketDetailsActivity extends AppCompatActivity
                             }
                         }catch (Exception e){
                             e.printStackTrace();
+                            ShowRetroAlert.show(AMOHCloseTicketDetailsActivity.this);
                         }
                     }
                 });

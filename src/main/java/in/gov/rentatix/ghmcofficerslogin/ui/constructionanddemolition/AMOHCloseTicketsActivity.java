@@ -24,6 +24,7 @@ import in.gov.rentatix.ghmcofficerslogin.model.CandDwasteModel.AMOHClosedListBea
 import in.gov.rentatix.ghmcofficerslogin.model.CandDwasteModel.AmohClosedList;
 import in.gov.rentatix.ghmcofficerslogin.utilsmodule.GlobalDeclarations;
 import in.gov.rentatix.ghmcofficerslogin.utilsmodule.Utils;
+import in.gov.rentatix.ghmcofficerslogin.view.ShowRetroAlert;
 import in.gov.rentatix.ghmcofficerslogin.viewmodel.AMOHCloseticketListViewModel;
 import in.gov.rentatix.ghmcofficerslogin.viewmodel.AMOHCloseticketsListCustomViewModel;
 
@@ -168,6 +169,7 @@ public class AMOHCloseTicketsActivity extends AppCompatActivity
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        ShowRetroAlert.show(AMOHCloseTicketsActivity.this);
                     }
                 }
             }

@@ -169,9 +169,10 @@ public class AmountPayedListActivity extends AppCompatActivity {
                         ShowRetroAlert.show(AmountPayedListActivity.this);
                     }
                 } catch (Exception e) {
-                    // Any exception, such as a null status code, is only logged and leaves the
-                    // list empty.
+                    // Any exception, such as a null status code, is logged and shows the same
+                    // alert as a null response.
                     e.printStackTrace();
+                    ShowRetroAlert.show(AmountPayedListActivity.this);
                 }
             }
         });

@@ -202,6 +202,7 @@ public class ConcessionerRejectedFullDetailsActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ShowRetroAlert.show(ConcessionerRejectedFullDetailsActivity.this);
                 }
 
             }

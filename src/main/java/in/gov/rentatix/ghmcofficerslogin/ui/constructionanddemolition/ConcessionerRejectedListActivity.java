@@ -22,6 +22,7 @@ import in.gov.rentatix.ghmcofficerslogin.model.CandDwasteModel.ConsRejList;
 import in.gov.rentatix.ghmcofficerslogin.model.CandDwasteModel.ConsRejListBean;
 import in.gov.rentatix.ghmcofficerslogin.utilsmodule.GlobalDeclarations;
 import in.gov.rentatix.ghmcofficerslogin.utilsmodule.Utils;
+import in.gov.rentatix.ghmcofficerslogin.view.ShowRetroAlert;
 import in.gov.rentatix.ghmcofficerslogin.viewmodel.ConcessionerRejectedListCustomViewModel;
 import in.gov.rentatix.ghmcofficerslogin.viewmodel.ConcessionerRejectedListViewModel;
 
@@ -141,7 +142,7 @@ public class ConcessionerRejectedListActivity extends AppCompatActivity {
                         // On "200" a new adapter is built for the returned list and replaces any
                         // earlier one, so later searches filter that list. "600" raises the
                         // session alert, and "400" or any other code shows the server message. A
-                        // null status code throws here, and the catch below only logs it.
+                        // null status code throws here, and the catch below shows the retry alert.
                         if (amohlistBean.getStatusCode().equalsIgnoreCase("200")) {
 
                             consrejList = amohlistBean.getAMOHList();
@@ -158,6 +159,7 @@ public class ConcessionerRejectedListActivity extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        ShowRetroAlert.show(ConcessionerRejectedListActivity.this);
                     }
                 }
             }

@@ -166,6 +166,7 @@ public class ConsessionerCloseTicketListActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ShowRetroAlert.show(ConsessionerCloseTicketListActivity.this);
                 }
             }
         });
