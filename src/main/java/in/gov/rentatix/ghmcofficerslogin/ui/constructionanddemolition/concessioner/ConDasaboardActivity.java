@@ -185,6 +185,10 @@ public class ConDasaboardActivity extends AppCompatActivity {
                                 if (data.getStatusCode().equalsIgnoreCase("200")) {
 
                                     concessionerList = data.getAMOHList();
+                                    if (concessionerList == null || concessionerList.isEmpty()) {
+                                        Utils.showAlert(ConDasaboardActivity.this, "", getResources().getString(R.string.nodata), false);
+                                        return;
+                                    }
 
                                     binding.llConcessionerTickets.setVisibility(View.VISIBLE);
                                     binding.llConcePickupCapture.setVisibility(View.VISIBLE);
