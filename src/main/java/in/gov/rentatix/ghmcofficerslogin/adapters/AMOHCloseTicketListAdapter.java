@@ -86,25 +86,26 @@ public class AMOHCloseTicketListAdapter extends RecyclerView.Adapter<AMOHCloseTi
                         R.drawable.no_uploaded));
             }
 
+            final AmohClosedList item = data_dashbord.get(position);
             holder.mylayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     GlobalDeclarations.VehicleListAmoh.clear();
-                    VehicleList = data_dashbord.get(position).getListVehicles();
+                    VehicleList = item.getListVehicles();
                     GlobalDeclarations.VehicleListAmoh.addAll(VehicleList);
                         Intent amonActivityIntent = new Intent(context, AMOHCloseTicketDetailsActivity.class);
-                        amonActivityIntent.putExtra(GlobalDeclarations.TiketID, data_dashbord.get(position).getTicketId());
-                        amonActivityIntent.putExtra(GlobalDeclarations.TicketRaiseddate, data_dashbord.get(position).getTicketRaisedDate());
-                        amonActivityIntent.putExtra(GlobalDeclarations.TicketCloseddate, data_dashbord.get(position).getTicketClosedDate());
-                        amonActivityIntent.putExtra(GlobalDeclarations.Zone, data_dashbord.get(position).getZoneName());
-                        amonActivityIntent.putExtra(GlobalDeclarations.Circle, data_dashbord.get(position).getCircleName());
-                        amonActivityIntent.putExtra(GlobalDeclarations.Ward, data_dashbord.get(position).getWardName());
-                        amonActivityIntent.putExtra(GlobalDeclarations.Location, data_dashbord.get(position).getLocation());
-                        amonActivityIntent.putExtra(GlobalDeclarations.SupervisorName, data_dashbord.get(position).getConcessionerName());
-                        amonActivityIntent.putExtra(GlobalDeclarations.TypeOfWaste, data_dashbord.get(position).getTypeOfWaste());
+                        amonActivityIntent.putExtra(GlobalDeclarations.TiketID, item.getTicketId());
+                        amonActivityIntent.putExtra(GlobalDeclarations.TicketRaiseddate, item.getTicketRaisedDate());
+                        amonActivityIntent.putExtra(GlobalDeclarations.TicketCloseddate, item.getTicketClosedDate());
+                        amonActivityIntent.putExtra(GlobalDeclarations.Zone, item.getZoneName());
+                        amonActivityIntent.putExtra(GlobalDeclarations.Circle, item.getCircleName());
+                        amonActivityIntent.putExtra(GlobalDeclarations.Ward, item.getWardName());
+                        amonActivityIntent.putExtra(GlobalDeclarations.Location, item.getLocation());
+                        amonActivityIntent.putExtra(GlobalDeclarations.SupervisorName, item.getConcessionerName());
+                        amonActivityIntent.putExtra(GlobalDeclarations.TypeOfWaste, item.getTypeOfWaste());
                         amonActivityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(amonActivityIntent);
-                        Log.e("IDAdapter====",data_dashbord.get(position).getTicketId());
+                        Log.e("IDAdapter====",item.getTicketId());
 
                 }
             });

@@ -95,15 +95,16 @@ public class AMOHListAdapter extends RecyclerView.Adapter<AMOHListAdapter.MyView
 
             // The click reads data_dashbord at the position captured when this row was bound. Only
             // the ticket id goes to the details screen.
+            final AmohList item = data_dashbord.get(position);
             holder.mylayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(context, AMOHFullDetailsActivity.class);
-                    intent.putExtra(GlobalDeclarations.TiketID, data_dashbord.get(position).getTicketId());
+                    intent.putExtra(GlobalDeclarations.TiketID, item.getTicketId());
                     // NEW_TASK is set on an intent started from an Activity context.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
-                    Log.e("IDAdapter====", data_dashbord.get(position).getTicketId());
+                    Log.e("IDAdapter====", item.getTicketId());
                 }
             });
         } catch (Exception e) {

@@ -97,6 +97,7 @@ public class AmountPayedListAdapter extends RecyclerView.Adapter<AmountPayedList
             // The details screen gets each field of the tapped row as its own extra under a
             // GlobalDeclarations key. Renaming a key here means changing it where
             // AMOHPayedListDetailsActivity reads it.
+            final Paid item = data_dashbord.get(position);
             holder.mylayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -104,32 +105,32 @@ public class AmountPayedListAdapter extends RecyclerView.Adapter<AmountPayedList
 
                     // The position was captured at bind time, so every extra comes from the same
                     // data_dashbord entry.
-                    intent.putExtra(GlobalDeclarations.TiketID, data_dashbord.get(position).getTicketId());
-                    intent.putExtra(GlobalDeclarations.Zone, data_dashbord.get(position).getZoneName());
-                    intent.putExtra(GlobalDeclarations.ZoneId, data_dashbord.get(position).getZoneId());
-                    intent.putExtra(GlobalDeclarations.Ward, data_dashbord.get(position).getWardName());
-                    intent.putExtra(GlobalDeclarations.WardId, data_dashbord.get(position).getWardId());
-                    intent.putExtra(GlobalDeclarations.Circle, data_dashbord.get(position).getCircleName());
-                    intent.putExtra(GlobalDeclarations.CircleId, data_dashbord.get(position).getCircleId());
-                    intent.putExtra(GlobalDeclarations.Landmark, data_dashbord.get(position).getLandmark());
-                    intent.putExtra(GlobalDeclarations.VehicleType, data_dashbord.get(position).getVehicleType());
-                    intent.putExtra(GlobalDeclarations.VehicleTypeId, data_dashbord.get(position).getVehicleid());
-                    intent.putExtra(GlobalDeclarations.NoofVehicles, data_dashbord.get(position).getNoOfVehicles());
-                    intent.putExtra(GlobalDeclarations.EstWaste, data_dashbord.get(position).getEstWt());
-                    intent.putExtra(GlobalDeclarations.Image, data_dashbord.get(position).getImage1Path());
-                    intent.putExtra(GlobalDeclarations.TypeOfWaste, data_dashbord.get(position).getTYPE_OF_WASTE());
-                    intent.putExtra(GlobalDeclarations.Createddate, data_dashbord.get(position).getCreatedDate());
+                    intent.putExtra(GlobalDeclarations.TiketID, item.getTicketId());
+                    intent.putExtra(GlobalDeclarations.Zone, item.getZoneName());
+                    intent.putExtra(GlobalDeclarations.ZoneId, item.getZoneId());
+                    intent.putExtra(GlobalDeclarations.Ward, item.getWardName());
+                    intent.putExtra(GlobalDeclarations.WardId, item.getWardId());
+                    intent.putExtra(GlobalDeclarations.Circle, item.getCircleName());
+                    intent.putExtra(GlobalDeclarations.CircleId, item.getCircleId());
+                    intent.putExtra(GlobalDeclarations.Landmark, item.getLandmark());
+                    intent.putExtra(GlobalDeclarations.VehicleType, item.getVehicleType());
+                    intent.putExtra(GlobalDeclarations.VehicleTypeId, item.getVehicleid());
+                    intent.putExtra(GlobalDeclarations.NoofVehicles, item.getNoOfVehicles());
+                    intent.putExtra(GlobalDeclarations.EstWaste, item.getEstWt());
+                    intent.putExtra(GlobalDeclarations.Image, item.getImage1Path());
+                    intent.putExtra(GlobalDeclarations.TypeOfWaste, item.getTYPE_OF_WASTE());
+                    intent.putExtra(GlobalDeclarations.Createddate, item.getCreatedDate());
 
                         // The vehicle list goes as one JSON string, so the receiver has to parse
                         // it back into a list.
-                        String jsonData = new Gson().toJson(data_dashbord.get(position).getVehicleList());
+                        String jsonData = new Gson().toJson(item.getVehicleList());
                             intent.putExtra(GlobalDeclarations.VehicleList, jsonData);
 
                     // NEW_TASK is set on an intent started from an Activity context.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
 
-                    Log.e("IDAdapter====", data_dashbord.get(position).getTicketId());
+                    Log.e("IDAdapter====", item.getTicketId());
                     // Logs the serialized vehicle list sent with the intent.
                     Log.e("IDAdapter====", jsonData);
                 }

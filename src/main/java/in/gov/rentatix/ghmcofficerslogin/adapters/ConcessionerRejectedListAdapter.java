@@ -85,16 +85,16 @@ public class ConcessionerRejectedListAdapter extends RecyclerView.Adapter<Conces
             }
         }
         try {
-            // The position comes from bind time, but the item is read from data_dashbord at click
-            // time, after any filtering.
+            // The item is taken at bind time, so a tap opens the ticket that the row shows.
+            final ConsRejList item = data_dashbord.get(position);
             holder.mylayout.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent next = new Intent(ConcessionerRejectedListAdapter.this.context, ConcessionerRejectedFullDetailsActivity.class);
                     // The extra keys are used as spelled, including "ReasonfoRej". Whatever reads
                     // them must use the same spelling.
-                    next.putExtra(GlobalDeclarations.TiketID, ConcessionerRejectedListAdapter.this.data_dashbord.get(position).getTicketId());
-                    next.putExtra("ReasonfoRej", ConcessionerRejectedListAdapter.this.data_dashbord.get(position).getReasonforrej());
-                    next.putExtra("ReasonfoRejImg", ConcessionerRejectedListAdapter.this.data_dashbord.get(position).getImage1Path());
+                    next.putExtra(GlobalDeclarations.TiketID, item.getTicketId());
+                    next.putExtra("ReasonfoRej", item.getReasonforrej());
+                    next.putExtra("ReasonfoRejImg", item.getImage1Path());
                     next.setFlags(268435456);
                     ConcessionerRejectedListAdapter.this.context.startActivity(next);
                 }

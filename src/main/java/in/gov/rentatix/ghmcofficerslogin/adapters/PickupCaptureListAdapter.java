@@ -119,7 +119,7 @@ public class PickupCaptureListAdapter extends RecyclerView.Adapter<PickupCapture
 
                     // The row's vehicles replace the shared pickup list before the details screen
                     // opens. A null vehicle list would throw in addAll.
-                    VehicleList = filterList.get(position).getListVehicles();
+                    VehicleList = dataModel.getListVehicles();
                     GlobalDeclarations.VehicleListPickup.clear();
                     GlobalDeclarations.VehicleListPickup.addAll(VehicleList);
                     SharedPreferences.Editor editor = sharedPreferences.edit();

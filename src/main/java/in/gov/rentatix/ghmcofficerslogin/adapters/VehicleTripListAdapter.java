@@ -71,23 +71,23 @@ public class VehicleTripListAdapter extends RecyclerView.Adapter<VehicleTripList
             myViewHolder.tv_mno.setText(data_dashbord.get(position).getDriverMobileNumber());
             myViewHolder.tv_supervisorname.setText(data_dashbord.get(position).getSupervisorName());
             myViewHolder.tv_supervisorno.setText(data_dashbord.get(position).getSupervisorNumber());
-            // The listener reads data_dashbord at click time with the bound position.
-            // notifyDataSetChanged after each filter rebinds every row, so that position matches
-            // the current filtered list.
+            // The listener uses the item taken at bind time, so a tap opens the vehicle that the
+            // row shows.
+            final OperatorVehicle item = data_dashbord.get(position);
             myViewHolder.mylayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(context, OperatorSubmitActivity.class);
-                    intent.putExtra(GlobalDeclarations.grievanceid, data_dashbord.get(position).getCndwGrievancesId());
-                    intent.putExtra(GlobalDeclarations.vehiclenum, data_dashbord.get(position).getVehicleNumber());
-                    intent.putExtra(GlobalDeclarations.Zone, data_dashbord.get(position).getZone());
-                    intent.putExtra(GlobalDeclarations.Ward, data_dashbord.get(position).getWard());
-                    intent.putExtra(GlobalDeclarations.Circle, data_dashbord.get(position).getCircle());
-                    intent.putExtra(GlobalDeclarations.drivername, data_dashbord.get(position).getDriverName());
-                    intent.putExtra(GlobalDeclarations.TypeOfWaste, data_dashbord.get(position).getTYPE_OF_WASTE());
+                    intent.putExtra(GlobalDeclarations.grievanceid, item.getCndwGrievancesId());
+                    intent.putExtra(GlobalDeclarations.vehiclenum, item.getVehicleNumber());
+                    intent.putExtra(GlobalDeclarations.Zone, item.getZone());
+                    intent.putExtra(GlobalDeclarations.Ward, item.getWard());
+                    intent.putExtra(GlobalDeclarations.Circle, item.getCircle());
+                    intent.putExtra(GlobalDeclarations.drivername, item.getDriverName());
+                    intent.putExtra(GlobalDeclarations.TypeOfWaste, item.getTYPE_OF_WASTE());
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
-                    Log.e("IDAdapter====", data_dashbord.get(position).getCndwGrievancesId());
+                    Log.e("IDAdapter====", item.getCndwGrievancesId());
                 }
             });
         } catch (Exception e) {
