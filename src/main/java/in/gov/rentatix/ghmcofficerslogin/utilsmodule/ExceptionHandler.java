@@ -11,15 +11,16 @@ import java.io.StringWriter;
  * crash with the screen that installed it and then hands the exception to the handler that was
  * in place before any ExceptionHandler, so the usual crash handling still follows. Screens
  * install it again on every create; each new one takes over the original handler rather than
- * chaining to the previous ExceptionHandler.
+ * chaining to the previous ExceptionHandler. Only the screen's name is kept, so a finished
+ * screen is not held.
  */
 public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
 
-    private final Activity myContext;
+    private final String screenName;
     private final Thread.UncaughtExceptionHandler defaultHandler;
 
     public ExceptionHandler(Activity context) {
-        myContext = context;
+        screenName = context.getClass().getSimpleName();
         Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
         defaultHandler = current instanceof ExceptionHandler
                 ? ((ExceptionHandler) current).defaultHandler : current;
@@ -29,7 +30,7 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread thread, Throwable exception) {
         StringWriter stackTrace = new StringWriter();
         exception.printStackTrace(new PrintWriter(stackTrace));
-        Log.e("ExceptionHandler", "Crash in " + myContext.getClass().getSimpleName()
+        Log.e("ExceptionHandler", "Crash in " + screenName
                 + " on thread " + thread.getName() + "\n" + stackTrace);
         if (defaultHandler != null) {
             defaultHandler.uncaughtException(thread, exception);
