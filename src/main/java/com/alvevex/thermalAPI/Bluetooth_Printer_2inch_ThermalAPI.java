@@ -190,7 +190,7 @@ public class Bluetooth_Printer_2inch_ThermalAPI {
 
 	public String textLineSpacing(int val) {
 		AlvevexUtil aUtil = new AlvevexUtil();
-		byte[] escbuf = { 27, 97, (byte) aUtil.convertIntToHex(val) };
+		byte[] escbuf = { 27, 97, aUtil.convertIntToHex(val) };
 		String oriStrwithStyle = new String(escbuf);
 		return oriStrwithStyle;
 
@@ -240,7 +240,7 @@ public class Bluetooth_Printer_2inch_ThermalAPI {
 
 	public String variable_Size_Line_Feed(int val) {
 		AlvevexUtil aUtil = new AlvevexUtil();
-		byte[] escbuf = { 27, 74, (byte) aUtil.convertIntToHex(val) };
+		byte[] escbuf = { 27, 74, aUtil.convertIntToHex(val) };
 		String oriStrwithStyle = new String(escbuf);
 		return oriStrwithStyle;
 
@@ -248,7 +248,7 @@ public class Bluetooth_Printer_2inch_ThermalAPI {
 
 	public String variable_Size_Reverse_Line_Feed(int val) {
 		AlvevexUtil aUtil = new AlvevexUtil();
-		byte[] escbuf = { 27, 81, 74, (byte) aUtil.convertIntToHex(val) };
+		byte[] escbuf = { 27, 81, 74, aUtil.convertIntToHex(val) };
 		String oriStrwithStyle = new String(escbuf);
 		return oriStrwithStyle;
 
@@ -459,7 +459,7 @@ public class Bluetooth_Printer_2inch_ThermalAPI {
 
 	public String print_Contrast(int val) {
 		AlvevexUtil aUtil = new AlvevexUtil();
-		byte[] escbuf = { 27, 80, (byte) aUtil.convertIntToHex(val) };
+		byte[] escbuf = { 27, 80, aUtil.convertIntToHex(val) };
 
 		String oriStrwithStyle = new String(escbuf);
 		return oriStrwithStyle;
