@@ -38,6 +38,7 @@ public final class Backend {
     }
 
     private static final String SERVERS = "stubs.backend.servers";
+    private static final String OWNER = "stubs.backend.owner";
     private static Backend running;
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -59,29 +60,32 @@ public final class Backend {
 
     /**
      * Starts the stand-in once per JVM and returns the running one. The two servers are kept JVM-wide: a copy of
-     * this class in another class loader (another Robolectric sandbox) takes them over with a fresh Store.
+     * this class in another class loader (another Robolectric sandbox) takes them over with a fresh Store, and
+     * hands them back when its own copy starts again.
      */
     public static Backend start() {
         synchronized (System.getProperties()) {
-            if (running == null) {
-                try {
-                    Backend backend = new Backend(new Store(Paths.get("stubs/backend/seed.json")));
-                    HttpServer[] servers = (HttpServer[]) System.getProperties().get(SERVERS);
-                    if (servers == null) {
-                        servers = listen();
-                        System.getProperties().put(SERVERS, servers);
-                    } else {
-                        for (HttpServer server : servers) {
-                            server.removeContext("/");
-                        }
-                    }
-                    for (HttpServer server : servers) {
-                        server.createContext("/", backend::serve);
-                    }
-                    running = backend;
-                } catch (Exception e) {
-                    throw new IllegalStateException("stand-in back end did not start: " + e, e);
+            try {
+                if (running == null) {
+                    running = new Backend(new Store(Paths.get("stubs/backend/seed.json")));
                 }
+                HttpServer[] servers = (HttpServer[]) System.getProperties().get(SERVERS);
+                if (servers == null) {
+                    servers = listen();
+                    System.getProperties().put(SERVERS, servers);
+                } else if (System.getProperties().get(OWNER) == running) {
+                    return running;
+                } else {
+                    for (HttpServer server : servers) {
+                        server.removeContext("/");
+                    }
+                }
+                for (HttpServer server : servers) {
+                    server.createContext("/", running::serve);
+                }
+                System.getProperties().put(OWNER, running);
+            } catch (Exception e) {
+                throw new IllegalStateException("stand-in back end did not start: " + e, e);
             }
             return running;
         }
