@@ -117,7 +117,7 @@ public class TouchWalkTest {
         }
         boolean emptyList = view instanceof AbsListView && ((AbsListView) view).getCount() == 0;
         if ((view.isClickable() || view instanceof EditText) && !emptyList) {
-            reachable(view.getRootView(), view);
+            reachable(view);
         }
         if (view instanceof ViewGroup) {
             boolean list = view instanceof AbsListView || view instanceof RecyclerView;
@@ -131,8 +131,12 @@ public class TouchWalkTest {
         }
     }
 
-    /** Fails unless the control has a size, a word or picture, lies in its window and takes a touch at its centre. */
-    private static void reachable(View root, View control) {
+    /**
+     * Fails unless the control has a size, a word or picture, lies in its window and takes a touch at its centre;
+     * returns that centre.
+     */
+    private static int[] reachable(View control) {
+        View root = control.getRootView();
         String name = name(control);
         assertTrue(name + " is 0 px", control.getWidth() > 0 && control.getHeight() > 0);
         if (control instanceof Button) {
@@ -154,6 +158,7 @@ public class TouchWalkTest {
                 fail(name + " is covered by " + name(touched));
             }
         }
+        return new int[] {x, y};
     }
 
     private static float density() {
@@ -180,16 +185,11 @@ public class TouchWalkTest {
     }
 
     private static void touch(View control) {
-        View root = control.getRootView();
-        reachable(root, control);
-        int[] at = new int[2];
-        control.getLocationInWindow(at);
-        float x = at[0] + control.getWidth() / 2f;
-        float y = at[1] + control.getHeight() / 2f;
+        int[] centre = reachable(control);
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-            assertTrue(name(control) + " took no touch", root.dispatchTouchEvent(event));
+            MotionEvent event = MotionEvent.obtain(now, now, action, centre[0], centre[1], 0);
+            assertTrue(name(control) + " took no touch", control.getRootView().dispatchTouchEvent(event));
             event.recycle();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a drawer's slide
