@@ -3,6 +3,7 @@ package com.alvevex.utils;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -75,6 +76,9 @@ public class AlvevexUtilTest {
 		byte[] twoInch = printer.prepare2InchImageData(MAC, new AlvevexUtil().bytesToHex(row), 1);
 		assertArrayEquals(Arrays.copyOfRange(logo, 8, 16), Arrays.copyOfRange(twoInch, 0, 8));
 		assertArrayEquals(row, Arrays.copyOfRange(twoInch, 8, twoInch.length));
+		// A logo length over one byte and data that is not hex are refused, not printed cut short.
+		assertThrows(IllegalArgumentException.class, () -> printer.prepare2InchImageData(MAC, "00", 128));
+		assertThrows(IllegalArgumentException.class, () -> printer.prepare2InchImageData(MAC, "0G", 1));
 	}
 
 	@Test

@@ -44,9 +44,8 @@ public class DisplayUserDetailsActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(DisplayUserDetailsActivity.this, R.layout.activity_display_user_details);
 
 
-        // The custom factory hands the binding and this activity to the ViewModel. The provider
-        // keeps the same instance across configuration changes of this activity.
-        displayUserDetailsViewModel = ViewModelProviders.of(this, new DisplayUserDetailsCustomViewModel(binding, this)).get(DisplayUserDetailsViewModel.class);
+        // The custom factory hands the binding and this activity to the ViewModel.
+        displayUserDetailsViewModel = new DisplayUserDetailsCustomViewModel(binding, this).create(DisplayUserDetailsViewModel.class);
         binding.setViewModel(displayUserDetailsViewModel);
 
         // This starts MenuActivity without flags, so an existing MenuActivity lower in the stack

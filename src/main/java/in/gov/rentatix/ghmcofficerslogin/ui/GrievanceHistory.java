@@ -58,7 +58,7 @@ public class GrievanceHistory extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(GrievanceHistory.this, R.layout.activity_grievance_history);
-        grievanceHistoryViewModel = ViewModelProviders.of(GrievanceHistory.this, new GrievanceHistoryCustomViewModel(binding, GrievanceHistory.this)).get(GrievanceHistoryViewModel.class);
+        grievanceHistoryViewModel = new GrievanceHistoryCustomViewModel(binding, GrievanceHistory.this).create(GrievanceHistoryViewModel.class);
         binding.setViewModel(grievanceHistoryViewModel);
 
         GlobalDeclarations.preferences = getSharedPreferences("ONEGHMC", Context.MODE_PRIVATE);

@@ -46,7 +46,7 @@ public class LoginActivity extends AppCompatActivity {
 
     private void callLoginProcess() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
-        loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginCustomViewModel(binding, this)).get(LoginViewModel.class);
+        loginViewModel = (LoginViewModel) new LoginCustomViewModel(binding, this).create(LoginViewModel.class);
         binding.setViewModel(loginViewModel);
         loginViewModel.geListLiveData().observe(this, new Observer<LoginDetailsBean>() {
             @Override

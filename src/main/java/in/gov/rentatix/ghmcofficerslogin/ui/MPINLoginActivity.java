@@ -57,7 +57,7 @@ public class MPINLoginActivity extends AppCompatActivity {
 
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_mpinlogin);
-        mpinViewModel = (MPINViewModel) ViewModelProviders.of(this, new MPINLoginCustomViewModel(binding, this)).get(MPINViewModel.class);
+        mpinViewModel = (MPINViewModel) new MPINLoginCustomViewModel(binding, this).create(MPINViewModel.class);
         binding.setViewModel(mpinViewModel);
 
         progressDialog = CustomProgressDialog.getInstance();
@@ -131,7 +131,7 @@ public class MPINLoginActivity extends AppCompatActivity {
     }
 
     private void callStoreFCMProcess(String mobNo) {
-        MPINViewModel mpinViewModel = (MPINViewModel) ViewModelProviders.of(this, new MPINLoginCustomViewModel(binding, this)).get(MPINViewModel.class);
+        MPINViewModel mpinViewModel = (MPINViewModel) new MPINLoginCustomViewModel(binding, this).create(MPINViewModel.class);
         binding.setViewModel(mpinViewModel);
         mpinViewModel.getFCMData(mobNo)
                 .observe(this, new Observer<FCMBean>() {

@@ -77,7 +77,7 @@ public class MenuActivity extends AppCompatActivity implements NavigationView.On
         // The factory takes the binding and the activity, so the layout must be inflated before
         // the ViewModel is requested.
         MenuCustomViewModel menuCustomViewModel = new MenuCustomViewModel(binding, this);
-        menuViewModel = ViewModelProviders.of(this, menuCustomViewModel).get(MenuViewModel.class);
+        menuViewModel = menuCustomViewModel.create(MenuViewModel.class);
 
         binding.setViewModel(menuViewModel);
 

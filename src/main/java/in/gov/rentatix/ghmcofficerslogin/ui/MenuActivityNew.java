@@ -77,9 +77,9 @@ public class MenuActivityNew extends AppCompatActivity implements NavigationView
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_menu_new);
 
-        // The factory receives the binding and this activity, so the ViewModel is scoped to this
-        // activity and is reused across configuration changes.
-        menuNewViewModel = ViewModelProviders.of(this, new MenuNewCustomViewModel(binding, MenuActivityNew.this)).get(MenuNewViewModel.class);
+        // The factory receives the binding and this activity, so each creation of this activity
+        // builds its own ViewModel.
+        menuNewViewModel = new MenuNewCustomViewModel(binding, MenuActivityNew.this).create(MenuNewViewModel.class);
         binding.setViewModel(menuNewViewModel);
 
         setSupportActionBar(binding.dashInclude.toolbar);

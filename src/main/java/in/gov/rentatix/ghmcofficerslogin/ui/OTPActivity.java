@@ -53,7 +53,7 @@ public class OTPActivity extends AppCompatActivity {
         Toast.makeText(OTPActivity.this, OTP+"", Toast.LENGTH_LONG).show();
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_otp);
-        otpViewModel = (OTPViewModel) ViewModelProviders.of(this, new OTPCustomViewModel(binding, this)).get(OTPViewModel.class);
+        otpViewModel = (OTPViewModel) new OTPCustomViewModel(binding, this).create(OTPViewModel.class);
         binding.setViewModel(otpViewModel);
 
         reverseTimer(29, binding.tvTimer);

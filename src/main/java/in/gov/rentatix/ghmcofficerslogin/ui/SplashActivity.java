@@ -51,7 +51,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void callVersionCheck() {
-        splashViewModel = ViewModelProviders.of(this, new SplashCustomViewModel(this, getApplication())).get(SplashViewModel.class);
+        splashViewModel = new SplashCustomViewModel(this, getApplication()).create(SplashViewModel.class);
         splashViewModel.getCurrentVersion().observe(this, new Observer<VersionBean>() {
             @Override
             public void onChanged(VersionBean versionBean) {

@@ -132,7 +132,7 @@ public class TakeActionActivity extends AppCompatActivity {
         Thread.setDefaultUncaughtExceptionHandler(
           new ExceptionHandler(TakeActionActivity.this));
         binding = DataBindingUtil.setContentView(TakeActionActivity.this, R.layout.layout_take_action);
-        takeActionViewModel = ViewModelProviders.of(TakeActionActivity.this, new TakeActionCustomViewModel(binding,TakeActionActivity.this)).get(TakeActionViewModel.class);
+        takeActionViewModel = new TakeActionCustomViewModel(binding,TakeActionActivity.this).create(TakeActionViewModel.class);
         binding.setViewModel(takeActionViewModel);
         // Runtime permission requests apply only from API 23; below that, permissions are granted
         // at install.

@@ -48,9 +48,8 @@ public class UpdateMPINActivity extends AppCompatActivity {
 
     private void callUpdateMPNProcess(){
         binding= DataBindingUtil.setContentView(UpdateMPINActivity.this,R.layout.activity_update_mpin);
-        UpdateMPINViewModel updateMPINViewModel= ViewModelProviders.of(this,new
-                UpdateMPINCustomViewModel(binding,this))
-                .get(UpdateMPINViewModel.class);
+        UpdateMPINViewModel updateMPINViewModel= new
+                UpdateMPINCustomViewModel(binding,this).create(UpdateMPINViewModel.class);
         binding.setViewModel(updateMPINViewModel);
 
         binding.tvShowMobile.setText("Please update Mpin to "+loginBean.getMOBILENO());

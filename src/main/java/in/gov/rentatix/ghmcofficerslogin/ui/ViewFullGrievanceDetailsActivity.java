@@ -49,9 +49,8 @@ public class ViewFullGrievanceDetailsActivity extends AppCompatActivity {
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding= DataBindingUtil.setContentView(ViewFullGrievanceDetailsActivity.this
                 ,R.layout.activity_view_full_grievance_details);
-        fullGrievanceDetailsViewModel=ViewModelProviders.of(this,new
-                FullGrievanceDetailsCustomViewModel(binding,this))
-                .get(FullGrievanceDetailsViewModel.class);
+        fullGrievanceDetailsViewModel=new
+                FullGrievanceDetailsCustomViewModel(binding,this).create(FullGrievanceDetailsViewModel.class);
         binding.setViewModel(fullGrievanceDetailsViewModel);
         try {
             Intent intent=getIntent();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -142,6 +143,16 @@ public class LoginJobsTest {
         assertEquals(OperatorDashboardActivity.class, AppDriver.signIn("7654321012", "3456").getClass());
         AppDriver.app().getSharedPreferences("ONEGHMC", 0).edit().clear().commit();
         assertEquals(ConDasaboardActivity.class, AppDriver.signIn("8765432101", "2345").getClass());
+    }
+
+    @Test
+    public void j5TurnedMpinScreenShowsItsOwnBusyDialog() {
+        login(OFFICER);
+        MPINLoginActivity mpin = AppDriver.rotate(AppDriver.follow(MPINLoginActivity.class));
+        AppDriver.type(mpin, R.id.et_mpin, "1234");
+        mpin.findViewById(R.id.btn_login).performClick();
+        assertSame(mpin, AppDriver.owner(ShadowDialog.getLatestDialog()));
+        assertEquals(MenuActivityNew.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
     }
 
     @Test

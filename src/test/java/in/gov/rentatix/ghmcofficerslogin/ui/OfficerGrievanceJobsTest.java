@@ -13,6 +13,7 @@ import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.takeAction;
 import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.text;
 import static in.gov.rentatix.ghmcofficerslogin.ui.OfficerSteps.tile;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -203,6 +205,19 @@ public class OfficerGrievanceJobsTest {
 
         assertEquals("500", stored("GR1004").getAsJsonObject("penalty").get("fine_amount").getAsString());
         awaitText(shown(search(AppDriver.follow(MenuActivity.class), "GR1004")), "Closed");
+    }
+
+    @Test
+    public void turnedScreensShowTheirOwnBusyDialog() {
+        MenuActivityNew home = home();
+        MenuActivity menu = AppDriver.rotate(tile(home, R.id.ll_total));
+        assertSame(menu, AppDriver.owner(ShadowDialog.getLatestDialog()));
+        ViewFullGrievanceDetailsActivity list = AppDriver.rotate(OfficerSteps.list(home, R.id.ll_total, 0, 0));
+        assertSame(list, AppDriver.owner(ShadowDialog.getLatestDialog()));
+        GrievanceHistory history = AppDriver.rotate(OfficerSteps.open(list, 0));
+        assertSame(history, AppDriver.owner(ShadowDialog.getLatestDialog()));
+        TakeActionActivity action = AppDriver.rotate(takeAction(shown(history)));
+        AppDriver.await("the statuses", () -> action.<Spinner>findViewById(R.id.sp_complaint_type).getCount() > 1);
     }
 
     @Test

@@ -92,8 +92,7 @@ public class AEFieldVisitActivity extends AppCompatActivity {
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_aefield_visit);
-        aeFieldVisitViewModel = ViewModelProviders.of(this,
-                new AEFieldVisitCustomViewModel(binding, this)).get(AEFieldVisitViewModel.class);
+        aeFieldVisitViewModel = new AEFieldVisitCustomViewModel(binding, this).create(AEFieldVisitViewModel.class);
         binding.setViewModel(aeFieldVisitViewModel);
 
         binding.backButtonFieldvisit.setOnClickListener(new View.OnClickListener() {

@@ -64,7 +64,7 @@ public class AINNOListActivity extends AppCompatActivity {
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
 
         binding = DataBindingUtil.setContentView(AINNOListActivity.this, R.layout.activity_ainnolist);
-        ainNoListViewModel = ViewModelProviders.of(AINNOListActivity.this, new AINNoListCustomViewModel(binding, AINNOListActivity.this)).get(AINNoListViewModel.class);
+        ainNoListViewModel = new AINNoListCustomViewModel(binding, AINNOListActivity.this).create(AINNoListViewModel.class);
         binding.setViewModel(ainNoListViewModel);
 
 

@@ -52,7 +52,7 @@ public class AINNoDetailsActivity extends AppCompatActivity {
 
 
         binding = DataBindingUtil.setContentView(AINNoDetailsActivity.this, R.layout.activity_ainno_details);
-        ainDetailsViewModel = ViewModelProviders.of(AINNoDetailsActivity.this, new AINDetailsCustomViewModel(binding, AINNoDetailsActivity.this)).get(AINDetailsViewModel.class);
+        ainDetailsViewModel = new AINDetailsCustomViewModel(binding, AINNoDetailsActivity.this).create(AINDetailsViewModel.class);
         binding.setViewModel(ainDetailsViewModel);
 
 

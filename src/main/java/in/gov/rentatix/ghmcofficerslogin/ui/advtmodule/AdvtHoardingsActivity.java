@@ -61,7 +61,7 @@ public class AdvtHoardingsActivity extends AppCompatActivity implements OnMapRea
         super.onCreate(savedInstanceState);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(AdvtHoardingsActivity.this, R.layout.activity_locate_hoardings);
-        hoardingsViewModel = ViewModelProviders.of(AdvtHoardingsActivity.this, new HoardingscustomViewModel(binding, AdvtHoardingsActivity.this)).get(HoardingsViewModel.class);
+        hoardingsViewModel = new HoardingscustomViewModel(binding, AdvtHoardingsActivity.this).create(HoardingsViewModel.class);
         binding.setViewModel(hoardingsViewModel);
 
         binding.mapView.onCreate(savedInstanceState);

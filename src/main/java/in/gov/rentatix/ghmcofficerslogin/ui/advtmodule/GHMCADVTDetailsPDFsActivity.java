@@ -43,9 +43,8 @@ public class GHMCADVTDetailsPDFsActivity extends AppCompatActivity {
         // go to an ExceptionHandler bound to this activity.
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(GHMCADVTDetailsPDFsActivity.this, R.layout.activity_ghmcadvtdetails_pdfs);
-        // The factory receives the binding and the activity. ViewModelProviders keeps one instance
-        // per activity scope across configuration changes.
-        advtpdfDetailsViewModel = ViewModelProviders.of(GHMCADVTDetailsPDFsActivity.this, new ADVTPDFDetailsCustomViewModel(binding, GHMCADVTDetailsPDFsActivity.this)).get(ADVTPDFDetailsViewModel.class);
+        // The factory receives the binding and the activity.
+        advtpdfDetailsViewModel = new ADVTPDFDetailsCustomViewModel(binding, GHMCADVTDetailsPDFsActivity.this).create(ADVTPDFDetailsViewModel.class);
         binding.setViewModel(advtpdfDetailsViewModel);
 
         binding.backButtonFieldvisit.setOnClickListener(new View.OnClickListener() {

@@ -43,7 +43,7 @@ public class PaymentDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(PaymentDetailsActivity.this, R.layout.activity_payment_details);
-        paymentDetailsViewModel = ViewModelProviders.of(PaymentDetailsActivity.this, new PaymentDetailsCustomViewModel(binding, PaymentDetailsActivity.this)).get(PaymentDetailsViewModel.class);
+        paymentDetailsViewModel = new PaymentDetailsCustomViewModel(binding, PaymentDetailsActivity.this).create(PaymentDetailsViewModel.class);
         binding.setViewModel(paymentDetailsViewModel);
 
         // A missing extra leaves this null. The call in the try below then throws, is caught, and

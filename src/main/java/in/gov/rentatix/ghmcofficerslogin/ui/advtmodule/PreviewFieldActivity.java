@@ -51,7 +51,7 @@ public class PreviewFieldActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_preview_field);
         // The factory receives the binding and this activity, so the view model is built around
         // this screen's views.
-        previewFieldViewModel = ViewModelProviders.of(this, new PreviewFieldcustomViewModel(binding, this)).get(PreviewFieldViewModel.class);
+        previewFieldViewModel = new PreviewFieldcustomViewModel(binding, this).create(PreviewFieldViewModel.class);
         binding.setViewModel(previewFieldViewModel);
         bean = new AINDetailsBean();
 

@@ -65,10 +65,10 @@ public class CheckStatusActivity extends AppCompatActivity implements SearchView
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_check_status);
 
-        checkStatusViewModel = ViewModelProviders.of(this, new CheckStatusCustomViewModel(
+        checkStatusViewModel = new CheckStatusCustomViewModel(
                 binding,
                 this
-        )).get(CheckStatusViewModel.class);
+        ).create(CheckStatusViewModel.class);
 
         binding.setViewModel(checkStatusViewModel);
 

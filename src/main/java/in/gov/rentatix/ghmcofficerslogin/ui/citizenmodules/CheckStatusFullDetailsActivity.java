@@ -93,8 +93,8 @@ public class CheckStatusFullDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(this, R.layout.activity_check_stauts_full_details);
-        checkStatusFulldetailsViewModel = ViewModelProviders.of(this, new CheckStatusFulldetailsCustomViewModel(
-                binding, this)).get(CheckStatusFulldetailsViewModel.class);
+        checkStatusFulldetailsViewModel = new CheckStatusFulldetailsCustomViewModel(
+                binding, this).create(CheckStatusFulldetailsViewModel.class);
         binding.setViewModel(checkStatusFulldetailsViewModel);
 
         progressDialog = CustomProgressDialog.getInstance();

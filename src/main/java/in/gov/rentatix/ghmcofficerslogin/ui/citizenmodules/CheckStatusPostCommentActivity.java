@@ -78,9 +78,9 @@ public class CheckStatusPostCommentActivity extends AppCompatActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_check_status_post_comment);
 
-        postCommentViewModel = ViewModelProviders.of(this, new PostCommentCustomViewModel(
+        postCommentViewModel = new PostCommentCustomViewModel(
                 binding, this
-        )).get(PostCommentViewModel.class);
+        ).create(PostCommentViewModel.class);
 
         binding.setViewModel(postCommentViewModel);
 

@@ -36,7 +36,7 @@ public class DynamicGrievanceActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(DynamicGrievanceActivity.this, R.layout.activity_new_grievance);
-        dynamicGrievanceViewModel = ViewModelProviders.of(DynamicGrievanceActivity.this, new DynamicGrievanceCustomViewModel(binding, DynamicGrievanceActivity.this)).get(DynamicGrievanceViewModel.class);
+        dynamicGrievanceViewModel = new DynamicGrievanceCustomViewModel(binding, DynamicGrievanceActivity.this).create(DynamicGrievanceViewModel.class);
         binding.setViewModel(dynamicGrievanceViewModel);
 
         binding.backButton.setOnClickListener(new View.OnClickListener() {

@@ -72,7 +72,7 @@ public class GrievanceComplaintActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(GrievanceComplaintActivity.this, R.layout.grievance_complaint_activity);
-        grievanceComplaintViewModel = ViewModelProviders.of(GrievanceComplaintActivity.this, new GrievanceComplaintCustomViewModel(binding, GrievanceComplaintActivity.this)).get(GrievanceComplaintViewModel.class);
+        grievanceComplaintViewModel = new GrievanceComplaintCustomViewModel(binding, GrievanceComplaintActivity.this).create(GrievanceComplaintViewModel.class);
         binding.setViewModel(grievanceComplaintViewModel);
 
         Device_id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);

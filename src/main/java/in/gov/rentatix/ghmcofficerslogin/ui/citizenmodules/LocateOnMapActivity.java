@@ -54,7 +54,7 @@ public class LocateOnMapActivity extends AppCompatActivity implements OnMapReady
         super.onCreate(savedInstanceState);
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         binding = DataBindingUtil.setContentView(LocateOnMapActivity.this, R.layout.locateonmap);
-        locateonmapviewmodel = ViewModelProviders.of(LocateOnMapActivity.this, new LocateonmapCustum(binding, LocateOnMapActivity.this)).get(Locateonmapviewmodel.class);
+        locateonmapviewmodel = new LocateonmapCustum(binding, LocateOnMapActivity.this).create(Locateonmapviewmodel.class);
         binding.setViewModel(locateonmapviewmodel);
 
         latitude = getIntent().getDoubleExtra("latitude", 0);

@@ -68,7 +68,7 @@ public class NewCheck extends AppCompatActivity {
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
 
         binding = DataBindingUtil.setContentView(this,R.layout.activity_checkstatus_postfeedback_new);
-        newCheckViewModel = ViewModelProviders.of(this,new NewCheckCustomViewModel(binding,this)).get(NewCheckViewModel.class);
+        newCheckViewModel = new NewCheckCustomViewModel(binding,this).create(NewCheckViewModel.class);
         binding.setViewModel(newCheckViewModel);
 
         try {

@@ -45,9 +45,7 @@ public class AMOHCloseTicketDetailsActivity extends AppCompatActivity
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_amoh_close_ticket_details);
         // The custom factory hands the binding and this activity to the view model.
-        // ViewModelProviders returns the same instance for this activity across configuration
-        // changes.
-        amohClosedFulldetailsViewModel = ViewModelProviders.of(this, new AmohClosedfulldetailsCustomViewModel(binding,this)).get(AmohClosedFulldetailsViewModel.class);
+        amohClosedFulldetailsViewModel = new AmohClosedfulldetailsCustomViewModel(binding,this).create(AmohClosedFulldetailsViewModel.class);
         binding.setViewModel(amohClosedFulldetailsViewModel);
 
         binding.backButtonClosedTicket.setOnClickListener(new View.OnClickListener()

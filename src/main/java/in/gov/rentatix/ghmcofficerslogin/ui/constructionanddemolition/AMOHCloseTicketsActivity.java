@@ -45,7 +45,7 @@ public class AMOHCloseTicketsActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_amoh_close_tickets);
-        amohCloseticketListViewModel = ViewModelProviders.of(this, new AMOHCloseticketsListCustomViewModel(binding,this)).get(AMOHCloseticketListViewModel.class);
+        amohCloseticketListViewModel = new AMOHCloseticketsListCustomViewModel(binding,this).create(AMOHCloseticketListViewModel.class);
         binding.setViewModel(amohCloseticketListViewModel);
 
         // Session values are loaded into shared globals with "" for missing keys. The list call

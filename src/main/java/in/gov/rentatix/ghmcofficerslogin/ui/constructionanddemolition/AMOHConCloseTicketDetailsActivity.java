@@ -43,7 +43,7 @@ public class AMOHConCloseTicketDetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_amoh_cons_close_ticket_details);
-        amohClosedFulldetailsViewModel = ViewModelProviders.of(this, new AmohConsClosedfulldetailsCustomViewModel(binding, this)).get(AmohConsClosedFulldetailsViewModel.class);
+        amohClosedFulldetailsViewModel = new AmohConsClosedfulldetailsCustomViewModel(binding, this).create(AmohConsClosedFulldetailsViewModel.class);
         binding.setViewModel(amohClosedFulldetailsViewModel);
 
         binding.backButtonClosedTicket.setOnClickListener(new View.OnClickListener() {

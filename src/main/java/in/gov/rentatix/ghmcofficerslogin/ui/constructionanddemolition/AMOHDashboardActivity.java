@@ -45,9 +45,8 @@ public class AMOHDashboardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_amoh_dashboard);
         // The view model comes from a custom factory that is given the binding and this activity.
-        amohDashboardViewModel = ViewModelProviders.of(this
-                , new AMOHDashboardCustomViewModel(binding,
-                        this)).get(AMOHDashboardViewModel.class);
+        amohDashboardViewModel = new AMOHDashboardCustomViewModel(binding,
+                        this).create(AMOHDashboardViewModel.class);
         binding.setViewModel(amohDashboardViewModel);
         setSupportActionBar(binding.toolbar);
         // The stored login values must be loaded before amohDashboardService, which sends EmpId

@@ -108,7 +108,7 @@ public class AMOHFullDetailsActivity extends AppCompatActivity implements CDWast
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.amoh_full_details);
-        amohFulldetailsViewModel = ViewModelProviders.of(this, new AMOHfulldetailsCustomViewModel(binding, this)).get(AMOHFulldetailsViewModel.class);
+        amohFulldetailsViewModel = new AMOHfulldetailsCustomViewModel(binding, this).create(AMOHFulldetailsViewModel.class);
         binding.setViewModel(amohFulldetailsViewModel);
         vehiclelist = new ArrayList<>();
         // Session values are copied from the "ONEGHMC" preferences into static fields. The details

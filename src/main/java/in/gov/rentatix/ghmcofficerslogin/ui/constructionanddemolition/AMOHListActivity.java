@@ -44,7 +44,7 @@ public class AMOHListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_a_m_o_h_list);
-        amohListViewModel = ViewModelProviders.of(this, new AMOHListCustomViewModel(binding, this)).get(AMOHListViewModel.class);
+        amohListViewModel = new AMOHListCustomViewModel(binding, this).create(AMOHListViewModel.class);
         binding.setViewModel(amohListViewModel);
 
         // Login values are reloaded into the shared globals on every creation because the list

@@ -43,7 +43,7 @@ public class AmountPayedListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_amount_payed_list);
-        amountPayedListViewModel = ViewModelProviders.of(this, new AmountPayedListCustomViewModel(binding, this)).get(AmountPayedListViewModel.class);
+        amountPayedListViewModel = new AmountPayedListCustomViewModel(binding, this).create(AmountPayedListViewModel.class);
         binding.setViewModel(amountPayedListViewModel);
 
         // Login values are reloaded into the shared globals because the request reads EmpId and

@@ -53,7 +53,7 @@ public class ConcessionerRejectedFullDetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_concessioner_rejected_full_details);
-        consRejectedFulldetailsViewModel = ViewModelProviders.of(this, new ConsRejectedfulldetailsCustomViewModel(binding, this)).get(ConsRejectedFulldetailsViewModel.class);
+        consRejectedFulldetailsViewModel = new ConsRejectedfulldetailsCustomViewModel(binding, this).create(ConsRejectedFulldetailsViewModel.class);
         binding.setViewModel(consRejectedFulldetailsViewModel);
         // Session values are reloaded from the "ONEGHMC" preferences into GlobalDeclarations on
         // every create, so the submit call reads whatever login is stored now. A missing key

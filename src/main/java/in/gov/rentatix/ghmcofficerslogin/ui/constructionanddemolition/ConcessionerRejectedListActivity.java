@@ -43,7 +43,7 @@ public class ConcessionerRejectedListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_concessioner_rejected_list);
-        concessionerRejectedListViewModel = ViewModelProviders.of(this, new ConcessionerRejectedListCustomViewModel(binding, this)).get(ConcessionerRejectedListViewModel.class);
+        concessionerRejectedListViewModel = new ConcessionerRejectedListCustomViewModel(binding, this).create(ConcessionerRejectedListViewModel.class);
         binding.setViewModel(concessionerRejectedListViewModel);
         // The session fields in GlobalDeclarations are refreshed from "ONEGHMC" before any
         // request. Missing keys become "".

@@ -44,7 +44,7 @@ public class ConsessionerCloseTicketListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_consessioner_close_ticket_list);
-        consessionerCloseticketListViewModel = ViewModelProviders.of(this, new ConsessionercloseticketListCustomViewModel(binding, this)).get(ConsessionerCloseticketListViewModel.class);
+        consessionerCloseticketListViewModel = new ConsessionercloseticketListCustomViewModel(binding, this).create(ConsessionerCloseticketListViewModel.class);
         binding.setViewModel(consessionerCloseticketListViewModel);
         // The session fields in GlobalDeclarations are refreshed from "ONEGHMC" before any
         // request, with "" for missing keys.

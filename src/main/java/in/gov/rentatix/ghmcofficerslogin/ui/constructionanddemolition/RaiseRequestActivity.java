@@ -193,7 +193,7 @@ public class RaiseRequestActivity extends AppCompatActivity implements CDWasteIn
         // Permissions are requested before the layout and view model exist. The location callback
         // that needs them runs only after a fix arrives.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_raise_request);
-        raiseRequestViewModel = ViewModelProviders.of(this, new RaiseRequestCustomViewModel(binding, RaiseRequestActivity.this)).get(RaiseRequestViewModel.class);
+        raiseRequestViewModel = new RaiseRequestCustomViewModel(binding, RaiseRequestActivity.this).create(RaiseRequestViewModel.class);
         binding.setViewModel(raiseRequestViewModel);
         vehiclelistData = new ArrayList<>();
         context = this;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 import android.view.View;
@@ -21,6 +22,7 @@ import java.util.List;
 import in.gov.rentatix.ghmcofficerslogin.AppDriver;
 import in.gov.rentatix.ghmcofficerslogin.R;
 import stubs.backend.Backend;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J27–J33: the advertisement screens from the app's start, over SOAP, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +81,21 @@ public class AdvtJobsTest {
         AppDriver.await("the AIN list", () -> list.getAdapter() != null);
         assertEquals("[1001\n]", AdvtSteps.rows(list).toString());
         assertTrue(visit("1002").has("submittedOn"));
+    }
+
+    /** J28, J29: a turned form and preview show their own busy dialog. */
+    @Test
+    public void turnedFormAndPreviewShowTheirOwnBusyDialog() {
+        AEFieldVisitActivity form = AppDriver.rotate(AdvtSteps.form("1002"));
+        assertSame(form, AppDriver.owner(ShadowDialog.getLatestDialog()));
+        AdvtSteps.fill(AdvtSteps.loaded(form), "22");
+        AdvtSteps.captureLocation(form);
+        AppDriver.photo(form, R.id.iv_cam_one);
+        AppDriver.photo(form, R.id.iv_cam_two);
+        form.findViewById(R.id.bt_preview).performClick();
+        PreviewFieldActivity preview = AppDriver.rotate(AppDriver.follow(PreviewFieldActivity.class));
+        assertSame(preview, AppDriver.owner(ShadowDialog.getLatestDialog()));
+        AppDriver.await("the preview", () -> AppDriver.text(preview, R.id.tv_agency_name).equals("Metro Hoardings"));
     }
 
     /** J30: hoardings near the GPS fix, then by agency; the map draws nothing, the list shows them. */

@@ -35,12 +35,16 @@ final class AdvtSteps {
         return AppDriver.follow(AINNOListActivity.class);
     }
 
-    /** The field-visit form of an AIN, opened from the list, with its five dropdowns loaded. */
+    /** The field-visit form of an AIN, opened from the list, with its dropdowns loaded. */
     static AEFieldVisitActivity form(String ain) {
         ListView list = ainList().findViewById(R.id.list_view);
         AppDriver.await("the AIN list", () -> list.getAdapter() != null);
         click(list, ain);
-        AEFieldVisitActivity form = AppDriver.follow(AEFieldVisitActivity.class);
+        return loaded(AppDriver.follow(AEFieldVisitActivity.class));
+    }
+
+    /** Waits for the form's five dropdowns to load. */
+    static AEFieldVisitActivity loaded(AEFieldVisitActivity form) {
         int[] spinners = {R.id.sp_agency_name, R.id.sp_actual_circle, R.id.sp_actual_type, R.id.sp_floor_level,
                 R.id.sp_actual_category};
         for (int id : spinners) {

@@ -3,6 +3,7 @@ package in.gov.rentatix.ghmcofficerslogin.ui.citizenmodules;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertSame;
 
 import android.Manifest;
 import android.app.Activity;
@@ -199,6 +200,21 @@ public class CitizenModulesTest {
         Activity home = AppDriver.launch(AppDriver.nextStarted());
         assertEquals("Open", status(home, "1000102"));
         assertEquals("Open", ((TextView) details(home, "1000102").findViewById(R.id.c_status)).getText().toString());
+    }
+
+    @Test
+    public void j25j26TurnedScreensShowTheirOwnBusyDialog() {
+        NewCheck reopen = AppDriver.rotate(answer(details(home, "1000102"), R.id.rb_no));
+        assertSame(reopen, AppDriver.owner(ShadowDialog.getLatestDialog()));
+        details(home, "1000101").findViewById(R.id.btn_postcomment).performClick();
+        CheckStatusPostCommentActivity post = AppDriver.rotate(AppDriver.follow(CheckStatusPostCommentActivity.class));
+        AppDriver.type(post, R.id.et_remarks, "Still not lifted");
+        post.findViewById(R.id.iv_cam_one).performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        AppDriver.photo(post, 0);
+        post.findViewById(R.id.btn_preview).performClick();
+        assertSame(post, AppDriver.owner(ShadowDialog.getLatestDialog()));
+        AppDriver.ok("Comment posted on grievance 1000101");
     }
 
     private static void gpsOff() {

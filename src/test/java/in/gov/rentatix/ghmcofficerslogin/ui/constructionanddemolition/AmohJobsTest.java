@@ -7,6 +7,7 @@ import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -70,6 +71,20 @@ public class AmohJobsTest {
         AppDriver.awaitDialog("Request raised successfully( CNDW1008 )");
         Amoh.ok();
         assertEquals("2 3 1 1 1", Amoh.counts(Amoh.counted(AppDriver.follow(AMOHDashboardActivity.class))));
+    }
+
+    @Test
+    public void turnedRaiseRequestShowsItsOwnBusyDialog() {
+        AMOHDashboardActivity dashboard = Amoh.dashboard();
+        shadowOf(dashboard.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, CAMERA, WRITE_EXTERNAL_STORAGE,
+                READ_EXTERNAL_STORAGE);
+        RaiseRequestActivity raise = AppDriver.rotate(Amoh.open(dashboard, R.id.ll_raise_req, RaiseRequestActivity.class));
+        Location here = new Location("gps");
+        here.setLatitude(17.4478);
+        here.setLongitude(78.3925);
+        raise.mLocationCallback.onLocationResult(LocationResult.create(Collections.singletonList(here)));
+        assertSame(raise, AppDriver.owner(ShadowDialog.getLatestDialog()));
+        AppDriver.await("the ward", () -> AppDriver.text(raise, R.id.ward).equals("Ward-104"));
     }
 
     @Test

@@ -48,8 +48,8 @@ public class ConDasaboardActivity extends AppCompatActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_concessioner_dasaboard);
         // The custom factory hands the binding and this activity to the view model, so it is built
-        // through the provider rather than with a no-arg constructor.
-        concessionerDashboardViewModel = ViewModelProviders.of(this, new ConcessionerDashboardCustomViewModel(binding, this)).get(ConcessionerDashboardViewModel.class);
+        // by that factory rather than with a no-arg constructor.
+        concessionerDashboardViewModel = new ConcessionerDashboardCustomViewModel(binding, this).create(ConcessionerDashboardViewModel.class);
         binding.setViewModel(concessionerDashboardViewModel);
         setSupportActionBar(binding.toolbar);
 

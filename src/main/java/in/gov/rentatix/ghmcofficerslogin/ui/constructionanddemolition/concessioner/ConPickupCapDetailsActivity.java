@@ -68,7 +68,7 @@ public class ConPickupCapDetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this,R.layout.activity_concessioner_pickup_capture_details);
-        pickupCaptureTicketListSubmitViewModel = ViewModelProviders.of(this, new PickupCaptureSubmitCustomViewModel(binding,ConPickupCapDetailsActivity.this)).get(PickupCaptureTicketListSubmitViewModel.class);
+        pickupCaptureTicketListSubmitViewModel = new PickupCaptureSubmitCustomViewModel(binding,ConPickupCapDetailsActivity.this).create(PickupCaptureTicketListSubmitViewModel.class);
         binding.setViewModel(pickupCaptureTicketListSubmitViewModel);
         // Login values are reloaded into the shared globals on every onCreate. Missing keys become
         // "".

@@ -115,7 +115,7 @@ public class ConcessionerAcceptActivity extends AppCompatActivity implements Con
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_concessioner_accept);
 
-        concessionerTicketListAcceptSubmitViewModel = ViewModelProviders.of(this, new ConcessionerTicketListAcceptSubmitCustomViewModel (binding, this)).get(ConcessionerTicketListAcceptSubmitViewModel.class);
+        concessionerTicketListAcceptSubmitViewModel = new ConcessionerTicketListAcceptSubmitCustomViewModel (binding, this).create(ConcessionerTicketListAcceptSubmitViewModel.class);
         binding.setViewModel(concessionerTicketListAcceptSubmitViewModel);
         context = ConcessionerAcceptActivity.this;
 

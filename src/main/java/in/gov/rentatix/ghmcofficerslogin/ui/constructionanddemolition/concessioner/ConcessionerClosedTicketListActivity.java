@@ -42,10 +42,9 @@ public class ConcessionerClosedTicketListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_concessioner_closed_ticket_list);
-        // ViewModelProviders keys the view model to this activity, so a configuration change
-        // returns the same instance instead of building a new one with this factory.
+        // Each creation of this activity builds its own view model with this factory.
         closeticketListViewModelConcessioner =
-                ViewModelProviders.of(this, new CloseticketListCustomViewModelConsessioner(binding, this)).get(CloseticketListViewModelConcessioner.class);
+                new CloseticketListCustomViewModelConsessioner(binding, this).create(CloseticketListViewModelConcessioner.class);
         binding.setViewModel(closeticketListViewModelConcessioner);
         // Session values are copied from the "ONEGHMC" preferences into static fields that later
         // calls read, so this must run before the request below. Any missing key becomes "" rather

@@ -47,7 +47,7 @@ public class ConcessionerPickupCaptureActivity extends AppCompatActivity {
         // ViewModelProviders returns the instance already held for this activity, so the factory's
         // binding and activity are used only when it is first created.
         pickupCaptureViewModel =
-                ViewModelProviders.of(this, new PickupCaptureCustomViewModel(binding, this)).get(PickupCaptureViewModel.class);
+                new PickupCaptureCustomViewModel(binding, this).create(PickupCaptureViewModel.class);
         binding.setViewModel(pickupCaptureViewModel);
 
         // Session values must be loaded into the static fields before the request, which reads

@@ -115,7 +115,7 @@ public class ConcessionerReqAcceptRejectActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_concessioner_req_accept_reject);
-        concessionerTicketListSubmitViewModel = ViewModelProviders.of(this, new ConcessionerTicketListSubmitCustomViewModel(binding, this)).get(ConcessionerTicketListSubmitViewModel.class);
+        concessionerTicketListSubmitViewModel = new ConcessionerTicketListSubmitCustomViewModel(binding, this).create(ConcessionerTicketListSubmitViewModel.class);
         binding.setViewModel(concessionerTicketListSubmitViewModel);
 
 

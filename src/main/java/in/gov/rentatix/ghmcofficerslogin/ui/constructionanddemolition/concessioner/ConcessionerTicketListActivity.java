@@ -48,7 +48,7 @@ public class ConcessionerTicketListActivity extends AppCompatActivity {
 
         // The view model comes from a custom factory that is given the binding and this activity,
         // not from the default provider.
-        concessionerTicketListViewModel = ViewModelProviders.of(this, new ConcessionerTicketListCustomViewModel(binding, this)).get(ConcessionerTicketListViewModel.class);
+        concessionerTicketListViewModel = new ConcessionerTicketListCustomViewModel(binding, this).create(ConcessionerTicketListViewModel.class);
         binding.setViewModel(concessionerTicketListViewModel);
 
         // The login details are copied from preferences into shared static fields. The fetch

@@ -44,7 +44,7 @@ public class RejectedConcessionerTicketListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rejected_concessioner_ticket_list);
         // The view model is built by a custom factory that receives the binding and this activity.
-        rejectedConcessionerListViewModel=ViewModelProviders.of(this,new RejectedConcessionerCustomViewModel(binding,RejectedConcessionerTicketListActivity.this)).get(RejectedConcessionerListViewModel.class);
+        rejectedConcessionerListViewModel=new RejectedConcessionerCustomViewModel(binding,RejectedConcessionerTicketListActivity.this).create(RejectedConcessionerListViewModel.class);
         binding.setViewModel(rejectedConcessionerListViewModel);
 
         // The static login fields are refreshed from preferences before the fetch reads EmpId and

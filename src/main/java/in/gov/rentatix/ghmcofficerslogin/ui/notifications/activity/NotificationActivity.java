@@ -75,7 +75,7 @@ public class NotificationActivity extends AppCompatActivity {
             binding = DataBindingUtil.setContentView(NotificationActivity.this, R.layout.activity_notification);
             // The view model is built through NotificationCustomViewModel so that it receives the
             // binding and this activity.
-            notificationViewModel = ViewModelProviders.of(NotificationActivity.this, new NotificationCustomViewModel(binding, NotificationActivity.this)).get(NotificationViewModel.class);
+            notificationViewModel = new NotificationCustomViewModel(binding, NotificationActivity.this).create(NotificationViewModel.class);
             binding.setViewModel(notificationViewModel);
             GlobalDeclarations.preferences = getSharedPreferences("ONEGHMC", Context.MODE_PRIVATE);
             // Copies the stored number into the shared global. It is never empty here, because the

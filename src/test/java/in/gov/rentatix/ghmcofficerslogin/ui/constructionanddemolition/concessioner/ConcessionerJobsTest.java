@@ -8,6 +8,7 @@ import static in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition.Cnd
 import static in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition.CndScreens.ticket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
 import android.view.View;
 import android.widget.EditText;
@@ -158,6 +159,14 @@ public class ConcessionerJobsTest {
         JsonObject vehicle = picked.getAsJsonArray("LIST_VEHICLES").get(1).getAsJsonObject();
         assertTrue(Store.str(vehicle, "AFTER_TRIP_IMAGE").startsWith("cndw/photos/CNDW0903-TS09CD5678"));
         AppDriver.follow(ConDasaboardActivity.class);
+    }
+
+    @Test
+    public void turnedPickupListShowsItsOwnBusyDialog() {
+        signIn().findViewById(R.id.ll_conce_pickup_capture).performClick();
+        ConcessionerPickupCaptureActivity list = AppDriver.rotate(AppDriver.follow(ConcessionerPickupCaptureActivity.class));
+        assertSame(list, AppDriver.owner(ShadowDialog.getLatestDialog()));
+        row(list, "CNDW0903");
     }
 
     @Test
