@@ -11,9 +11,13 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.util.Log;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Reads the device location from LocationManager when it is created: the last known fix of the
- * GPS provider, else of the network provider, and keeps listening to both for newer fixes.
+ * GPS provider, else of the network provider, and keeps listening to both for newer fixes until the
+ * screen that made it is destroyed.
  * canGetLocation is true when either provider is enabled. Without a fix the coordinates are 0.
  */
 public class GPSTracker implements LocationListener {
@@ -49,6 +53,14 @@ public class GPSTracker implements LocationListener {
                 locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,
                         MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE_FOR_UPDATES, this);
                 setLocation(locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER));
+            }
+            if (mContext instanceof LifecycleOwner) {
+                ((LifecycleOwner) mContext).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                    @Override
+                    public void onDestroy(LifecycleOwner owner) {
+                        locationManager.removeUpdates(GPSTracker.this);
+                    }
+                });
             }
         } catch (SecurityException e) {
             // The location permission is not granted: no fix can be read.

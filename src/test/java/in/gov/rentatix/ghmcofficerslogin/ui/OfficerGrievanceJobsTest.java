@@ -19,6 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -208,7 +209,7 @@ public class OfficerGrievanceJobsTest {
     }
 
     @Test
-    public void turnedScreensShowTheirOwnBusyDialog() {
+    public void turnedScreensShowTheirOwnBusyDialogAndReleaseTheLocation() {
         MenuActivityNew home = home();
         MenuActivity menu = AppDriver.rotate(tile(home, R.id.ll_total));
         assertSame(menu, AppDriver.owner(ShadowDialog.getLatestDialog()));
@@ -217,6 +218,7 @@ public class OfficerGrievanceJobsTest {
         GrievanceHistory history = AppDriver.rotate(OfficerSteps.open(list, 0));
         assertSame(history, AppDriver.owner(ShadowDialog.getLatestDialog()));
         TakeActionActivity action = AppDriver.rotate(takeAction(shown(history)));
+        assertEquals(1, shadowOf(AppDriver.app().getSystemService(LocationManager.class)).getLocationUpdateListeners().size());
         AppDriver.await("the statuses", () -> action.<Spinner>findViewById(R.id.sp_complaint_type).getCount() > 1);
     }
 
