@@ -515,7 +515,7 @@ public class Bluetooth_Printer_2inch_ThermalAPI {
 			}
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 
 		}
 		byte[] eicon = Base64.encode(command, Base64.NO_PADDING);
