@@ -103,6 +103,8 @@ public class CitizenModulesTest {
         AppDriver.ok("Grievance registered with ID 1000104");
         assertEquals("17.44,78.3489", Store.str(stored("1000104"), "latlon"));
         assertEquals("Ward 3 Hillview", Store.str(stored("1000104"), "ward"));
+        AppDriver.await("the form's ward of the picked place", () ->
+                String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Ward: Ward 3 Hillview"));
     }
 
     @Test
