@@ -13,7 +13,6 @@ import android.view.Window;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
 
 import in.gov.rentatix.ghmcofficerslogin.BuildConfig;
 import in.gov.rentatix.ghmcofficerslogin.R;

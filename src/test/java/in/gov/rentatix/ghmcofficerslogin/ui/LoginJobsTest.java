@@ -3,9 +3,9 @@ package in.gov.rentatix.ghmcofficerslogin.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.app.AlertDialog;

@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
 
 import in.gov.rentatix.ghmcofficerslogin.R;
 import in.gov.rentatix.ghmcofficerslogin.databinding.ActivityGhmcadvtdetailsPdfsBinding;

@@ -20,7 +20,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
 
 import in.gov.rentatix.ghmcofficerslogin.R;
 import in.gov.rentatix.ghmcofficerslogin.adapters.GrievanceComplaintCustomAdapter;

@@ -2,9 +2,9 @@ package in.gov.rentatix.ghmcofficerslogin.ui.advtmodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 import android.view.View;
@@ -16,13 +16,13 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 import in.gov.rentatix.ghmcofficerslogin.AppDriver;
 import in.gov.rentatix.ghmcofficerslogin.R;
 import stubs.backend.Backend;
-import org.robolectric.shadows.ShadowDialog;
 
 /** J27–J33: the advertisement screens from the app's start, over SOAP, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,9 +1,9 @@
 package in.gov.rentatix.ghmcofficerslogin.ui.citizenmodules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.junit.Assert.assertSame;
 
 import android.Manifest;
 import android.app.Activity;

@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import in.gov.rentatix.ghmcofficerslogin.R;
@@ -44,8 +43,8 @@ public class ConcessionerPickupCaptureActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_concessioner_pickup_capture);
-        // ViewModelProviders returns the instance already held for this activity, so the factory's
-        // binding and activity are used only when it is first created.
+        // The factory builds the view model around this binding and activity each time the
+        // activity is created.
         pickupCaptureViewModel =
                 new PickupCaptureCustomViewModel(binding, this).create(PickupCaptureViewModel.class);
         binding.setViewModel(pickupCaptureViewModel);

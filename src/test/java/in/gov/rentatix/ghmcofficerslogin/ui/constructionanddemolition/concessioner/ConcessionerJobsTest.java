@@ -7,8 +7,8 @@ import static in.gov.rentatix.ghmcofficerslogin.AppDriver.photo;
 import static in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition.CndScreens.row;
 import static in.gov.rentatix.ghmcofficerslogin.ui.constructionanddemolition.CndScreens.ticket;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
