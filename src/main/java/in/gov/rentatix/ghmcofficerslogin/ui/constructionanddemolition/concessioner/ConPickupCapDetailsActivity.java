@@ -122,7 +122,10 @@ public class ConPickupCapDetailsActivity extends AppCompatActivity {
         binding.acVehicle.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                ((TextView) adapterView.getChildAt(0)).setTextColor(getResources().getColor(R.color.white));
+                // A turned screen restores its choice before the dropdown has drawn its first child.
+                if (adapterView.getChildAt(0) != null) {
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(getResources().getColor(R.color.white));
+                }
                 // This also fires for the initial selection, so selVehicleNo holds the placeholder
                 // text until a vehicle is picked.
                 selVehicleNo = adapterView.getSelectedItem().toString().trim();

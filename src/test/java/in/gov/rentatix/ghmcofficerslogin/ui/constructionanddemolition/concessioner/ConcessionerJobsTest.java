@@ -170,6 +170,19 @@ public class ConcessionerJobsTest {
     }
 
     @Test
+    public void turnedPickupDetailsAsksAndCapturesOnItsOwnWindow() {
+        ConPickupCapDetailsActivity capture = AppDriver.rotate(openPickup(signIn(), "CNDW0903"));
+        choose(capture.findViewById(R.id.ac_vehicle), "TS09AB1234");
+        photo(capture, R.id.iv_before_pickup);
+        capture.findViewById(R.id.btn_submit).performClick();
+        lastTrip(false);
+        capture.findViewById(R.id.btn_submit).performClick();
+        assertSame(capture, AppDriver.owner(ShadowDialog.getLatestDialog()));
+        assertEquals("Trip of vehicle TS09AB1234 captured for ticket CNDW0903", ok());
+        AppDriver.follow(ConDasaboardActivity.class);
+    }
+
+    @Test
     public void rejectedListShowsTheRejectedTickets() {
         signIn().findViewById(R.id.ll_cons_rej).performClick();
         View row = row(AppDriver.follow(RejectedConcessionerTicketListActivity.class), "CNDW1005");
