@@ -906,6 +906,9 @@ public class TakeActionActivity extends AppCompatActivity {
                   ArrayAdapter<String> aa = new ArrayAdapter<String>(TakeActionActivity.this, android.R.layout.simple_spinner_item, Ramkylist);
                   aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                   binding.spWardType.setAdapter(aa);
+                  // The claim is read from the selected item when submitting, so the ward or staff
+                  // listener left from an earlier status must not read this list's positions.
+                  binding.spWardType.setOnItemSelectedListener(null);
                   // The only caller passes "10", so the spinner is always made visible here.
                   if (StatusID.equalsIgnoreCase( "10" )) {
                     binding.spWardType.setVisibility(View.VISIBLE);

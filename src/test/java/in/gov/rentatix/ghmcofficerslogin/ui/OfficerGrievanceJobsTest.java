@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import in.gov.rentatix.ghmcofficerslogin.AppDriver;
 import in.gov.rentatix.ghmcofficerslogin.R;
 import in.gov.rentatix.ghmcofficerslogin.databinding.ActivityMenuNewBinding;
+import stubs.backend.Backend;
 
 /** The officer's grievance jobs J8–J16, from the app's start against the stand-in's seeded grievances. */
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +156,7 @@ public class OfficerGrievanceJobsTest {
     @Test
     public void lowerStaffClaimAndLiftingAreRecorded() {
         MenuActivity menu = tile(home(), R.id.ll_total);
+        Backend.start().store().find("grievanceOfficers", "empId", "1002").getAsJsonArray("staff").remove(1);
         TakeActionActivity action = takeAction(shown(search(menu, "GR1001")));
         select(action.findViewById(R.id.sp_complaint_type), "Forward to Lower Staff");
         select(action.findViewById(R.id.sp_ward_type), "R. Suresh (Work Inspector)");
@@ -163,8 +165,10 @@ public class OfficerGrievanceJobsTest {
         ok("Grievance GR1001 updated: Forward to Lower Staff");
 
         action = takeAction(shown(search(AppDriver.follow(MenuActivity.class), "GR1001")));
+        select(action.findViewById(R.id.sp_complaint_type), "Forward to Lower Staff");
+        select(action.findViewById(R.id.sp_ward_type), "R. Suresh (Work Inspector)");
         select(action.findViewById(R.id.sp_complaint_type), "Claim by Ramky");
-        select(action.findViewById(R.id.sp_ward_type), "Claimed");
+        select(action.findViewById(R.id.sp_ward_type), "Unclaimed");
         AppDriver.type(action, R.id.et_remarks, "Ramky claims the spot");
         action.findViewById(R.id.btn_preview).performClick();
         ok("Grievance GR1001 updated: Claim by Ramky");
@@ -180,7 +184,7 @@ public class OfficerGrievanceJobsTest {
 
         GrievanceHistory history = shown(search(AppDriver.follow(MenuActivity.class), "GR1001"));
         awaitText(history, "Garbage Lifted");
-        assertTrue(AppDriver.screenText(history).contains("Claimed"));
+        assertTrue(AppDriver.screenText(history).contains("Unclaimed"));
         assertEquals("R. Suresh (Work Inspector)", stored("GR1001").get("assignedTo").getAsString());
         history.findViewById(R.id.btn_comments).performClick();
         awaitText(AppDriver.follow(ViewCommentsActivity.class), "Lifted (Vehicle TS09UA1234, trips 2, net weight 1.5)");
