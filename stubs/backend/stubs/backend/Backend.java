@@ -1,5 +1,5 @@
 // Stand-in back end (stubs/backend): serves every back end the app calls, on this machine, from the state in Store.
-// HTTPS on 443 (key from stubs/make-tls-key.sh) and HTTP on 80, for all host names in stubs/hosts. JSON routes are
+// HTTPS on 443 (key from stubs/make-tls-key.sh), for all host names in stubs/hosts; no plain HTTP. JSON routes are
 // matched on the end of the path ("Grievance/getMpin", "CNDM/..."), SOAP on the .asmx file name and SOAPAction.
 package stubs.backend;
 
@@ -59,9 +59,9 @@ public final class Backend {
     }
 
     /**
-     * Starts the stand-in once per JVM and returns the running one. The two servers are kept JVM-wide: a copy of
-     * this class in another class loader (another Robolectric sandbox) takes them over with a fresh Store, and
-     * hands them back when its own copy starts again.
+     * Starts the stand-in once per JVM and returns the running one. The server is kept JVM-wide: a copy of
+     * this class in another class loader (another Robolectric sandbox) takes it over with a fresh Store, and
+     * hands it back when its own copy starts again.
      */
     public static Backend start() {
         synchronized (System.getProperties()) {
@@ -93,7 +93,7 @@ public final class Backend {
 
     public static void main(String[] args) throws InterruptedException {
         start();
-        System.out.println("stand-in back end on 127.0.0.1:443 (https) and :80 (http); stop it with Ctrl-C");
+        System.out.println("stand-in back end on 127.0.0.1:443 (https); stop it with Ctrl-C");
         Thread.currentThread().join();
     }
 
@@ -133,8 +133,7 @@ public final class Backend {
         InetAddress loopback = InetAddress.getLoopbackAddress();
         HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, 443), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(tls));
-        HttpServer http = HttpServer.create(new InetSocketAddress(loopback, 80), 0);
-        HttpServer[] servers = {https, http};
+        HttpServer[] servers = {https};
         for (HttpServer server : servers) {
             server.setExecutor(Executors.newCachedThreadPool(task -> {
                 Thread thread = new Thread(task, "stand-in back end");

@@ -132,7 +132,7 @@ public class DynamicQuestionsListActivity extends AppCompatActivity {
         SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
         envelope.dotNet = true;
         envelope.setOutputSoapObject(request);
-        HttpTransportSE androidHttpTransport = new HttpTransportSE("http://hotel-services.example/Services/Hotel_In.asmx");
+        HttpTransportSE androidHttpTransport = new HttpTransportSE("https://hotel-services.example/Services/Hotel_In.asmx");
         try {
             androidHttpTransport.call("http://tempuri.org/Get_Questions", envelope);
             SoapPrimitive response = (SoapPrimitive) envelope.getResponse();

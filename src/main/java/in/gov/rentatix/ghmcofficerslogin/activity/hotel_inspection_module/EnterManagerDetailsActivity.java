@@ -192,7 +192,7 @@ public class EnterManagerDetailsActivity extends AppCompatActivity {
         SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
         envelope.dotNet = true;
         envelope.setOutputSoapObject(request);
-        HttpTransportSE androidHttpTransport = new HttpTransportSE("http://hotel-services.example/Services/Hotel_In.asmx");
+        HttpTransportSE androidHttpTransport = new HttpTransportSE("https://hotel-services.example/Services/Hotel_In.asmx");
         try {
             androidHttpTransport.call("http://tempuri.org/Manager_Data", envelope);
             response = (SoapPrimitive) envelope.getResponse();

@@ -98,7 +98,7 @@ public class EnterPTINActivity extends AppCompatActivity {
         SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
         envelope.dotNet = true;
         envelope.setOutputSoapObject(request);
-        HttpTransportSE androidHttpTransport = new HttpTransportSE("http://hotel-services.example/Services/Hotel_In.asmx");
+        HttpTransportSE androidHttpTransport = new HttpTransportSE("https://hotel-services.example/Services/Hotel_In.asmx");
         try {
             androidHttpTransport.call("http://tempuri.org/Get_PTINO", envelope);
             response = (SoapPrimitive) envelope.getResponse();

@@ -130,7 +130,7 @@ public class EnterTINActivity extends AppCompatActivity {
         SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
         envelope.dotNet = true;
         envelope.setOutputSoapObject(request);
-        HttpTransportSE androidTransport = new HttpTransportSE("http://services.example/Services/Hotel_In.asmx");
+        HttpTransportSE androidTransport = new HttpTransportSE("https://services.example/Services/Hotel_In.asmx");
         try {
             androidTransport.call("http://tempuri.org/Get_TINNO", envelope);
             response = (SoapPrimitive) envelope.getResponse();

@@ -296,7 +296,7 @@ public class OwnerDetailsActivity extends AppCompatActivity {
 
         envelope.setOutputSoapObject(request);
 
-        HttpTransportSE httpTransport = new HttpTransportSE("http://services.example/Services/Hotel_In.asmx");
+        HttpTransportSE httpTransport = new HttpTransportSE("https://services.example/Services/Hotel_In.asmx");
 
         OwnerDetailsResponse = null;
         try {
