@@ -17,9 +17,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.gson.JsonObject;
+
 import in.gov.rentatix.ghmcofficerslogin.R;
 import in.gov.rentatix.ghmcofficerslogin.beans.FCMBean;
 import in.gov.rentatix.ghmcofficerslogin.beans.LoginDetailsBean;
+import in.gov.rentatix.ghmcofficerslogin.model.ResendOtpBean;
 import in.gov.rentatix.ghmcofficerslogin.retrofit.ApiClient;
 import in.gov.rentatix.ghmcofficerslogin.retrofit.ApiInterface;
 import in.gov.rentatix.ghmcofficerslogin.utilsmodule.ExceptionHandler;
@@ -122,6 +125,7 @@ public class OTPActivity extends AppCompatActivity implements View.OnClickListen
 
             case R.id.bt_resend:
                 reverseTimer(10, tv_timer);
+                callResendOTPService(mobile_num);
                 break;
 
 
@@ -177,6 +181,36 @@ public class OTPActivity extends AppCompatActivity implements View.OnClickListen
             }
         });
 
+    }
+
+    private void callResendOTPService(String mobile_num) {
+
+        progressbar.setVisibility(View.VISIBLE);
+        ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
+
+        JsonObject body = new JsonObject();
+        body.addProperty("userid", "YOUR_API_USER_ID");
+        body.addProperty("password", "YOUR_API_PASSWORD");
+        body.addProperty("mobile_no", mobile_num);
+        Call<ResendOtpBean> call = apiService.getResendOtp(body);
+        call.enqueue(new Callback<ResendOtpBean>() {
+            @Override
+            public void onResponse(Call<ResendOtpBean> call, Response<ResendOtpBean> response) {
+
+                progressbar.setVisibility(View.GONE);
+                // The new code replaces the one from the login reply that validation compares with.
+                if (response.body() != null && Boolean.TRUE.equals(response.body().getStatus())) {
+                    loginBean.setOtp(response.body().getOtp());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResendOtpBean> call, Throwable t) {
+
+                progressbar.setVisibility(View.GONE);
+                ShowRetroAlert.show(OTPActivity.this);
+            }
+        });
     }
 
     private boolean validateOTPFields() {
