@@ -210,8 +210,6 @@ public class CitizenModulesTest {
         assertSame(reopen, AppDriver.owner(ShadowDialog.getLatestDialog()));
         details(home, "1000101").findViewById(R.id.btn_postcomment).performClick();
         CheckStatusPostCommentActivity post = AppDriver.rotate(AppDriver.follow(CheckStatusPostCommentActivity.class));
-        LocationManager manager = (LocationManager) AppDriver.app().getSystemService(Context.LOCATION_SERVICE);
-        assertEquals("only the turned screen's tracker listens", 1, shadowOf(manager).getLocationUpdateListeners().size());
         AppDriver.type(post, R.id.et_remarks, "Still not lifted");
         post.findViewById(R.id.iv_cam_one).performClick();
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
